@@ -1,0 +1,97 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.hms.videoeditor.ui.ads.cr;
+import com.huawei.hms.videoeditor.ui.ads.j90;
+import com.huawei.hms.videoeditor.ui.ads.pm;
+import com.huawei.hms.videoeditor.ui.ads.s5;
+import com.huawei.hms.videoeditor.ui.ads.um;
+
+import cszf.xctkjm.tukujm.R;
+
+import flc.ast.bean.MyAlbumIconBean;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Rows are album directory paths. Row 0 is the create-album entry, and its string value is never
+ * read.
+ */
+public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
+
+    public PrivacyAlbumAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(110));
+        addItemProvider(new PrivacyAlbumItemProvider());
+    }
+
+    public class PrivacyAlbumItemProvider extends s5 {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_privacy_album;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, Object data) {
+            String item = (String) data;
+            // This checks the adapter position, so the first element of the list must always be
+            // the placeholder.
+            if (helper.getAdapterPosition() == 0) {
+                helper.setImageResource(R.id.ivPrivacyAlbumItemImg, R.drawable.xjxc1);
+                helper.setText(R.id.tvPrivacyAlbumItemName, R.string.create_album_text);
+                helper.getView(R.id.tvPrivacyAlbumItemNum).setVisibility(View.GONE);
+            } else {
+                PrivacyAlbumAdapter adapter = PrivacyAlbumAdapter.this;
+                Context context = adapter.getContext();
+                String imgPath = "";
+                // ALBUM_ICON holds a JSON list of MyAlbumIconBean and is read and parsed again for
+                // every bound row. A missing or empty value means no saved icons.
+                String json = SPUtil.getString(context, "ALBUM_ICON", "");
+                if (!TextUtils.isEmpty(json)) {
+                    List list = (List) cr.a(json, new j90(adapter).getType());
+                    if (list != null && list.size() > 0) {
+                        // use the icon saved for this album, if there is one
+                        for (Object obj : list) {
+                            MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                            // The first entry with a matching album path wins. Later entries for
+                            // the same path are ignored.
+                            if (bean.getAlbumPath().equals(item)) {
+                                imgPath = bean.iconPath;
+                                break;
+                            }
+                        }
+                    }
+                }
+                // With no saved icon (missing key, empty list or no match), the default jm1
+                // drawable is shown.
+                if (TextUtils.isEmpty(imgPath)) {
+                    helper.setImageResource(R.id.ivPrivacyAlbumItemImg, R.drawable.jm1);
+                }else{
+                    Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPrivacyAlbumItemImg));
+                }
+                helper.setText(R.id.tvPrivacyAlbumItemName, um.q(item));
+                // Lists the directory on every bind. The count label is built from the file count
+                // followed by album_num_text.
+                List<File> files = um.w(item);
+                helper.setText(R.id.tvPrivacyAlbumItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
+            }
+        }
+    }
+}

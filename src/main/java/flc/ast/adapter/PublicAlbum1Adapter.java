@@ -1,0 +1,97 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.hms.videoeditor.ui.ads.cr;
+import com.huawei.hms.videoeditor.ui.ads.ja0;
+import com.huawei.hms.videoeditor.ui.ads.pm;
+import com.huawei.hms.videoeditor.ui.ads.s5;
+import com.huawei.hms.videoeditor.ui.ads.um;
+
+import cszf.xctkjm.tukujm.R;
+
+import flc.ast.bean.MyAlbumIconBean;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Rows are album directory paths. Row 0 is the create-album entry, and its string value is never
+ * read.
+ */
+public class PublicAlbum1Adapter extends StkProviderMultiAdapter<String> {
+
+    public PublicAlbum1Adapter() {
+        addItemProvider(new StkSingleSpanProvider<>(92));
+        addItemProvider(new PublicAlbum1ItemProvider());
+    }
+
+    public class PublicAlbum1ItemProvider extends s5 {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_public_album1;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, Object data) {
+            String item = (String) data;
+            // This checks the adapter position, so the first element of the list must always be
+            // the placeholder.
+            if (helper.getAdapterPosition() == 0) {
+                helper.setImageResource(R.id.ivPublicAlbum1ItemImg, R.drawable.xjxc2);
+                helper.setText(R.id.tvPublicAlbum1ItemName, R.string.create_album_text);
+                helper.getView(R.id.tvPublicAlbum1ItemNum).setVisibility(View.GONE);
+            } else {
+                PublicAlbum1Adapter adapter = PublicAlbum1Adapter.this;
+                Context context = adapter.getContext();
+                String imgPath = "";
+                // ALBUM_ICON is the same JSON list of MyAlbumIconBean that the other album
+                // adapters read. It is parsed again for every bound row.
+                String json = SPUtil.getString(context, "ALBUM_ICON", "");
+                if (!TextUtils.isEmpty(json)) {
+                    List list = (List) cr.a(json, new ja0(adapter).getType());
+                    if (list != null && list.size() > 0) {
+                        // use the icon saved for this album, if there is one
+                        for (Object obj : list) {
+                            MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                            // The first entry with a matching album path wins. Later entries for
+                            // the same path are ignored.
+                            if (bean.getAlbumPath().equals(item)) {
+                                imgPath = bean.iconPath;
+                                break;
+                            }
+                        }
+                    }
+                }
+                // With no saved icon (missing key, empty list or no match), the default gk1
+                // drawable is shown.
+                if (TextUtils.isEmpty(imgPath)) {
+                    helper.setImageResource(R.id.ivPublicAlbum1ItemImg, R.drawable.gk1);
+                }else{
+                    Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPublicAlbum1ItemImg));
+                }
+                helper.setText(R.id.tvPublicAlbum1ItemName, um.q(item));
+                // Lists the directory on every bind. The count label is built from the file count
+                // followed by album_num_text.
+                List<File> files = um.w(item);
+                helper.setText(R.id.tvPublicAlbum1ItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
+            }
+        }
+    }
+}

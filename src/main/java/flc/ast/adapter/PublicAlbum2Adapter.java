@@ -1,0 +1,94 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.hms.videoeditor.ui.ads.cr;
+import com.huawei.hms.videoeditor.ui.ads.ka0;
+import com.huawei.hms.videoeditor.ui.ads.pm;
+import com.huawei.hms.videoeditor.ui.ads.s5;
+import com.huawei.hms.videoeditor.ui.ads.um;
+
+import cszf.xctkjm.tukujm.R;
+
+import flc.ast.bean.MyAlbumIconBean;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Every row is an album path. Unlike the other album adapters, there is no placeholder row at
+ * position 0.
+ */
+public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
+
+    public PublicAlbum2Adapter() {
+        addItemProvider(new StkSingleSpanProvider<>(168));
+        addItemProvider(new PublicAlbum2ItemProvider());
+    }
+
+    public class PublicAlbum2ItemProvider extends s5 {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_public_album2;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, Object data) {
+            String item = (String) data;
+            PublicAlbum2Adapter adapter = PublicAlbum2Adapter.this;
+            Context context = adapter.getContext();
+            String imgPath = "";
+            // ALBUM_ICON is the shared JSON list of MyAlbumIconBean. It is parsed again for every
+            // bound row.
+            String json = SPUtil.getString(context, "ALBUM_ICON", "");
+            if (!TextUtils.isEmpty(json)) {
+                List list = (List) cr.a(json, new ka0(adapter).getType());
+                if (list != null && list.size() > 0) {
+                    // use the icon saved for this album, if there is one
+                    for (Object obj : list) {
+                        MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                        // The first entry with a matching album path wins. Later entries for the
+                        // same path are ignored.
+                        if (bean.getAlbumPath().equals(item)) {
+                            imgPath = bean.iconPath;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (TextUtils.isEmpty(imgPath)) {
+                // Without a saved icon, any path containing "/myPublic" gets gk2 and every other
+                // path gets jm2.
+                if (item.contains("/myPublic")) {
+                    helper.setImageResource(R.id.ivPublicAlbum2ItemImg, R.drawable.gk2);
+                }else{
+                    helper.setImageResource(R.id.ivPublicAlbum2ItemImg, R.drawable.jm2);
+                }
+            }else{
+                Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPublicAlbum2ItemImg));
+            }
+
+            helper.setText(R.id.tvPublicAlbum2ItemName, um.q(item));
+            // Lists the directory on every bind. The count label is built from the file count
+            // followed by album_num_text.
+            List<File> files = um.w(item);
+            helper.setText(R.id.tvPublicAlbum2ItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
+        }
+    }
+}
