@@ -1,0 +1,1 @@
+CREATE TABLE download_request (requestId INTEGER PRIMARY KEY, manager TEXT NOT NULL)
