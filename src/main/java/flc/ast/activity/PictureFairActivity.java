@@ -101,7 +101,7 @@ public class PictureFairActivity extends BaseAc<ActivityPictureFairBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivPictureFairReturn.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPictureFairBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 myTipDialog.show();

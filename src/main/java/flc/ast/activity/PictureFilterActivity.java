@@ -104,7 +104,7 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivPictureFilterReturn.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPictureFilterBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 myTipDialog.show();

@@ -23,7 +23,7 @@ public abstract class ActivityPictureFairBinding extends androidx.databinding.Vi
 
     @NonNull
 
-    public final ImageViewTouch imageViewTouch;
+    public final ImageViewTouch ivPictureFairImage;
 
     @NonNull
 
@@ -31,11 +31,11 @@ public abstract class ActivityPictureFairBinding extends androidx.databinding.Vi
 
     @NonNull
 
-    public final SeekBar sbFairKind1;
+    public final SeekBar sbPictureFairSmooth;
 
     @NonNull
 
-    public final SeekBar sbFairKind2;
+    public final SeekBar sbPictureFairWhite;
 
     @NonNull
 
@@ -58,10 +58,10 @@ public abstract class ActivityPictureFairBinding extends androidx.databinding.Vi
         , TextView tvPictureFairKind2, TextView tvPictureFairSave) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.imageViewTouch = imageViewTouch;
+        this.ivPictureFairImage = imageViewTouch;
         this.ivPictureFairBack = ivPictureFairBack;
-        this.sbFairKind1 = sbFairKind1;
-        this.sbFairKind2 = sbFairKind2;
+        this.sbPictureFairSmooth = sbFairKind1;
+        this.sbPictureFairWhite = sbFairKind2;
         this.tvPictureFairKind1 = tvPictureFairKind1;
         this.tvPictureFairKind2 = tvPictureFairKind2;
         this.tvPictureFairSave = tvPictureFairSave;

@@ -23,7 +23,7 @@ public abstract class ActivityPictureFilterBinding extends androidx.databinding.
 
     @NonNull
 
-    public final ImageViewTouch imageViewTouch;
+    public final ImageViewTouch ivPictureFilterImage;
 
     @NonNull
 
@@ -31,7 +31,7 @@ public abstract class ActivityPictureFilterBinding extends androidx.databinding.
 
     @NonNull
 
-    public final StkRecycleView rvFilterList;
+    public final StkRecycleView rvPictureFilterList;
 
     @NonNull
 
@@ -45,9 +45,9 @@ public abstract class ActivityPictureFilterBinding extends androidx.databinding.
         , StkRecycleView rvFilterList, TextView tvPictureFilterSave) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.imageViewTouch = imageViewTouch;
+        this.ivPictureFilterImage = imageViewTouch;
         this.ivPictureFilterBack = ivPictureFilterBack;
-        this.rvFilterList = rvFilterList;
+        this.rvPictureFilterList = rvFilterList;
         this.tvPictureFilterSave = tvPictureFilterSave;
     }
 }
