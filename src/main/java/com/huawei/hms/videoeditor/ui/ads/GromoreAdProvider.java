@@ -32,7 +32,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
 
-import stark.ad.gromore.R;
+import cszf.xctkjm.tukujm.R;
 import stark.common.basic.event.IEventStat;
 import stark.common.core.appconfig.AppConfigManager;
 

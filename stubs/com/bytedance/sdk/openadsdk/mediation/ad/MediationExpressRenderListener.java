@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's MediationExpressRenderListener: hears how an ad the SDK draws itself
+// was drawn.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+}
