@@ -81,7 +81,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
         penBrush = PenBrush.defaultBrush();
         penBrush.setColor(Color.parseColor("#FFFFFF"));
         penBrush.setSize(paintWidth);
-        mDataBinding.drawingView.setBrush(penBrush);
+        mDataBinding.myDrawingView.setBrush(penBrush);
         // Progress 5 gives 5 + 2 * 5 = 15, the same as the initial paintWidth. The range 0..50
         // maps to widths 5..105.
         mDataBinding.sbPaint.setMax(50);
@@ -143,7 +143,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = vu.i(mDataBinding.rlPicture);
+                        Bitmap bitmap = vu.i(mDataBinding.rlPictureGraffitiView);
                         vu.g(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
                         vu.h(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept.
@@ -205,7 +205,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPictureGraffitiBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // myTipDialog is created by tipDialog() at the end of initView, so it exists

@@ -70,7 +70,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = vu.i(mDataBinding.rlPicture);
+                        Bitmap bitmap = vu.i(mDataBinding.rlPictureTextView);
                         vu.g(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
                         vu.h(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept, which dismisses
@@ -128,7 +128,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPictureTextBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // myTipDialog is created by tipDialog() at the end of initView, so it exists
@@ -186,7 +186,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
         switch (view.getId()) {
             case R.id.tvPictureTextRight:
                 //输入完成，显示
-                String text = mDataBinding.etText.getText().toString();
+                String text = mDataBinding.etPictureText.getText().toString();
                 // Empty input is rejected and the sticker keeps its previous text.
                 if (TextUtils.isEmpty(text)) {
                     ToastUtils.b(R.string.please_input_text);

@@ -320,10 +320,10 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clears the previous item before marking the new one, so only one entry is selected at a
         // time. oldPosition starts at 0, so the first tap clears entry 0.
-        colorAdapter.getItem(oldPosition).selected = false;
+        colorAdapter.getItem(oldPosition).isCheck = false;
         colorAdapter.notifyItemChanged(oldPosition);
         oldPosition = position;
-        colorAdapter.getItem(oldPosition).selected = true;
+        colorAdapter.getItem(oldPosition).isCheck = true;
         colorAdapter.notifyItemChanged(oldPosition);
 
         if (position == 0) {

@@ -26,7 +26,7 @@ public abstract class ActivityPictureGraffitiBinding extends androidx.databindin
 
     @NonNull
 
-    public final ImageViewTouch imageViewTouch;
+    public final ImageViewTouch ivPicture;
 
     @NonNull
 
@@ -50,15 +50,15 @@ public abstract class ActivityPictureGraffitiBinding extends androidx.databindin
 
     @NonNull
 
-    public final StkRecycleView rvGraffitiColorList;
+    public final StkRecycleView rvColor;
 
     @NonNull
 
-    public final SeekBar sbGraffitiBrush;
+    public final SeekBar sbPaint;
 
     @NonNull
 
-    public final SeekBar sbGraffitiEraser;
+    public final SeekBar sbEraser;
 
     @NonNull
 
@@ -74,15 +74,15 @@ public abstract class ActivityPictureGraffitiBinding extends androidx.databindin
         , SeekBar sbGraffitiEraser, TextView tvPictureGraffitiSave) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.imageViewTouch = imageViewTouch;
+        this.ivPicture = imageViewTouch;
         this.ivGraffitiBrush = ivGraffitiBrush;
         this.ivGraffitiEraser = ivGraffitiEraser;
         this.ivPictureGraffitiBack = ivPictureGraffitiBack;
         this.myDrawingView = myDrawingView;
         this.rlPictureGraffitiView = rlPictureGraffitiView;
-        this.rvGraffitiColorList = rvGraffitiColorList;
-        this.sbGraffitiBrush = sbGraffitiBrush;
-        this.sbGraffitiEraser = sbGraffitiEraser;
+        this.rvColor = rvGraffitiColorList;
+        this.sbPaint = sbGraffitiBrush;
+        this.sbEraser = sbGraffitiEraser;
         this.tvPictureGraffitiSave = tvPictureGraffitiSave;
     }
 }

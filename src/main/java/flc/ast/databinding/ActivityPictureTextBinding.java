@@ -29,7 +29,7 @@ public abstract class ActivityPictureTextBinding extends androidx.databinding.Vi
 
     @NonNull
 
-    public final ImageViewTouch imageViewTouch;
+    public final ImageViewTouch ivPicture;
 
     @NonNull
 
@@ -41,7 +41,7 @@ public abstract class ActivityPictureTextBinding extends androidx.databinding.Vi
 
     @NonNull
 
-    public final StkRecycleView rvTextColorList;
+    public final StkRecycleView rvColor;
 
     @NonNull
 
@@ -53,7 +53,7 @@ public abstract class ActivityPictureTextBinding extends androidx.databinding.Vi
 
     @NonNull
 
-    public final TextStickerView txtStickerView;
+    public final TextStickerView stickerText;
     /**
      * The subclass passes views positionally. The edit text comes second here even though its slot
      * is 7, so the order must follow these parameters, not the layout.
@@ -65,12 +65,12 @@ public abstract class ActivityPictureTextBinding extends androidx.databinding.Vi
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.etPictureText = etPictureText;
-        this.imageViewTouch = imageViewTouch;
+        this.ivPicture = imageViewTouch;
         this.ivPictureTextBack = ivPictureTextBack;
         this.rlPictureTextView = rlPictureTextView;
-        this.rvTextColorList = rvTextColorList;
+        this.rvColor = rvTextColorList;
         this.tvPictureTextRight = tvPictureTextRight;
         this.tvPictureTextSave = tvPictureTextSave;
-        this.txtStickerView = txtStickerView;
+        this.stickerText = txtStickerView;
     }
 }
