@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.PictureFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        fragments.add(new PictureFragment());
         fragments.sort((a, b) -> a.getPageType() - b.getPageType());
         String[] titles = getResources().getStringArray(R.array.home_tabs);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
