@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public class TempFragmentTest {
 
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertTrue(pager.isShown());
-        assertTrue(activity.findViewById(R.id.container).isShown());
+        assertTrue(((View) pager.getParent()).findViewById(R.id.container).isShown());
         assertEquals(1, pager.getAdapter().getCount());
         TextView page = (TextView) pager.getChildAt(pager.getCurrentItem());
         assertEquals("视频模板需要视频编辑引擎，当前版本不提供", page.getText().toString());
