@@ -15,6 +15,7 @@ import cszf.xctkjm.tukujm.R;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.PictureFragment;
 import flc.ast.fragment.TempFragment;
+import flc.ast.fragment.VideoFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        fragments.add(new VideoFragment());
         fragments.add(new PictureFragment());
         fragments.add(new TempFragment());
         fragments.sort((a, b) -> a.getPageType() - b.getPageType());

@@ -27,7 +27,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 /**
  * Lists the device's pictures. The picked one opens the editor of the static kind (0 beauty,
  * 1 filter, 2 crop, 3 text, 4 adjust, 5 graffiti) with its imgPath set; kind 6 returns it as
- * ICON_PATH instead.
+ * ICON_PATH instead. Kind 7 lists the device's videos with their lengths and opens VideoBgActivity.
  */
 public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
@@ -50,6 +50,7 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
         });
         mDataBinding.rvSelPictureList.setLayoutManager(new GridLayoutManager(mContext, 3));
         imgVideoAdapter = new ImgVideoAdapter();
+        imgVideoAdapter.showDuration = kind == 7;
         mDataBinding.rvSelPictureList.setAdapter(imgVideoAdapter);
         imgVideoAdapter.setOnItemClickListener(this);
     }
@@ -84,7 +85,7 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(b20.a(mContext, 1));
+                emitter.onNext(b20.a(mContext, kind == 7 ? 2 : 1));
             }
         });
     }
@@ -121,6 +122,10 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
                 Intent intent = new Intent();
                 intent.putExtra("ICON_PATH", path);
                 setResult(RESULT_OK, intent);
+                break;
+            case 7:
+                VideoBgActivity.videoPath = path;
+                startActivity(VideoBgActivity.class);
                 break;
             default:
                 break;

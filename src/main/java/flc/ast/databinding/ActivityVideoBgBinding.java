@@ -28,7 +28,7 @@ public abstract class ActivityVideoBgBinding extends androidx.databinding.ViewDa
 
     @NonNull
 
-    public final ImageView ivVideoBgPlay;
+    public final ImageView ivVideoPlay;
 
     @NonNull
 
@@ -44,7 +44,7 @@ public abstract class ActivityVideoBgBinding extends androidx.databinding.ViewDa
 
     @NonNull
 
-    public final TextView tvVideoBgTitle;
+    public final TextView tvVideoBgStart;
 
     @NonNull
 
@@ -62,17 +62,17 @@ public abstract class ActivityVideoBgBinding extends androidx.databinding.ViewDa
      * wrong view to each field.
      */
     public ActivityVideoBgBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkEvent1Container container, ImageView ivVideoBgBack, ImageView ivVideoBgPlay
+        , StkEvent1Container container, ImageView ivVideoBgBack, ImageView ivVideoPlay
         , StkRelativeLayout rlVideoBgView, StkRecycleView rvVideoBgList, SeekBar sbVideoBgProgress
-        , TextView tvVideoBgTitle, TextView tvVideoBgSave, VideoView videoView) {
+        , TextView tvVideoBgStart, TextView tvVideoBgSave, VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.ivVideoBgBack = ivVideoBgBack;
-        this.ivVideoBgPlay = ivVideoBgPlay;
+        this.ivVideoPlay = ivVideoPlay;
         this.rlVideoBgView = rlVideoBgView;
         this.rvVideoBgList = rvVideoBgList;
         this.sbVideoBgProgress = sbVideoBgProgress;
-        this.tvVideoBgTitle = tvVideoBgTitle;
+        this.tvVideoBgStart = tvVideoBgStart;
         this.tvVideoBgSave = tvVideoBgSave;
         this.videoView = videoView;
     }
