@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -87,7 +88,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
      * are updated afterwards in accept.
      */
     private void saveAlbum() {
-        String albumName = mDataBinding.c.getText().toString();
+        String albumName = mDataBinding.etName.getText().toString();
         if (TextUtils.isEmpty(albumName)) {
             ToastUtils.b(R.string.please_input_album_name);
             return;
@@ -147,18 +148,18 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
     }
 
     /**
-     * Built once in initView and reused. It is not cancelable, so only its two buttons close it.
-     * The width is 90% of the screen: a 1080 px screen gives 972. With bottom gravity, y lifts it
-     * 80 px above the bottom edge.
+     * Built once in initView and reused; AlbumDetailsActivity builds its delete dialog here too.
+     * It is not cancelable, so only its two buttons close it. The width is 90% of the screen: a
+     * 1080 px screen gives 972. With bottom gravity, y lifts it 80 px above the bottom edge.
      */
-    private void tipDialog() {
-        myTipDialog = new Dialog(mContext, R.style.DialogStyle);
+    static Dialog tipDialog(Context mContext, View.OnClickListener listener) {
+        Dialog myTipDialog = new Dialog(mContext, R.style.DialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_tip, null);
         myTipDialog.setContentView(view);
         myTipDialog.setCancelable(false);
         Window window = myTipDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = (int) (displayMetrics.widthPixels * 0.9);
         params.y = 80;
@@ -169,8 +170,9 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
         TextView tvTipText = view.findViewById(R.id.tvDialogTipText);
 
         tvTipText.setText(R.string.dialog_tip_text2);
-        tvTipCancel.setOnClickListener(this);
-        tvTipRight.setOnClickListener(this);
+        tvTipCancel.setOnClickListener(listener);
+        tvTipRight.setOnClickListener(listener);
+        return myTipDialog;
     }
 
     @Override
@@ -180,18 +182,18 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.d.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.container5);
+        mDataBinding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        tipDialog();
+        mDataBinding.save.setOnClickListener(this);
+        mDataBinding.update.setOnClickListener(this);
+        mDataBinding.delete.setOnClickListener(this);
+        myTipDialog = tipDialog(mContext, this);
     }
 
     @Override
@@ -200,10 +202,10 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
         // The folder location decides the placeholder: paths containing "/myPublic" get gk2, all
         // others get jm2. A stored icon replaces it below.
         String name = um.q(fileName);
-        mDataBinding.c.setText(name);
+        mDataBinding.etName.setText(name);
 
         boolean isPublic = fileName.contains("/myPublic");
-        mDataBinding.e.setImageResource(isPublic ? R.drawable.gk2 : R.drawable.jm2);
+        mDataBinding.img.setImageResource(isPublic ? R.drawable.gk2 : R.drawable.jm2);
 
         String iconString = SPUtil.getString(mContext, "ALBUM_ICON", "");
         if (TextUtils.isEmpty(iconString)) return;
@@ -217,7 +219,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
             for (MyAlbumIconBean bean : beanList) {
                 if (bean.getFilePath().equals(fileName)) {
                     iconPath = bean.name;
-                    Glide.with(this).load(iconPath).into(mDataBinding.e);
+                    Glide.with(this).load(iconPath).into(mDataBinding.img);
                 }
             }
         }
@@ -233,7 +235,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
             if (requestCode == 1002) {
                 iconPath = data.getStringExtra("ICON_PATH");
                 if (iconPath != null && !TextUtils.isEmpty(iconPath))
-                    Glide.with(this).load(iconPath).into(mDataBinding.e);
+                    Glide.with(this).load(iconPath).into(mDataBinding.img);
             }
         }
     }

@@ -57,16 +57,16 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
     }
 
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoveAlbumBinding)this.mDataBinding).a);
-        ((ActivityMoveAlbumBinding)this.mDataBinding).b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoveAlbumBinding)this.mDataBinding).container);
+        ((ActivityMoveAlbumBinding)this.mDataBinding).back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MoveAlbumActivity.this.finish();
             }
         });
-        ((ActivityMoveAlbumBinding)this.mDataBinding).c.setOnClickListener(this);
-        ((ActivityMoveAlbumBinding)this.mDataBinding).d.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        ((ActivityMoveAlbumBinding)this.mDataBinding).create.setOnClickListener(this);
+        ((ActivityMoveAlbumBinding)this.mDataBinding).list.setLayoutManager(new GridLayoutManager(this.mContext, 3));
         this.albumAdapter = new PublicAlbum2Adapter();
-        ((ActivityMoveAlbumBinding)this.mDataBinding).d.setAdapter(this.albumAdapter);
+        ((ActivityMoveAlbumBinding)this.mDataBinding).list.setAdapter(this.albumAdapter);
         this.albumAdapter.setOnItemClickListener(this);
         this.createDialog();
     }
@@ -121,11 +121,11 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
 
         if (this.listShow.size() > 0) {
             this.albumAdapter.setList(this.listShow);
-            ((ActivityMoveAlbumBinding)this.mDataBinding).d.setVisibility(View.VISIBLE);
-            ((ActivityMoveAlbumBinding)this.mDataBinding).e.setVisibility(View.GONE);
+            ((ActivityMoveAlbumBinding)this.mDataBinding).list.setVisibility(View.VISIBLE);
+            ((ActivityMoveAlbumBinding)this.mDataBinding).noData.setVisibility(View.GONE);
         } else {
-            ((ActivityMoveAlbumBinding)this.mDataBinding).d.setVisibility(View.GONE);
-            ((ActivityMoveAlbumBinding)this.mDataBinding).e.setVisibility(View.VISIBLE);
+            ((ActivityMoveAlbumBinding)this.mDataBinding).list.setVisibility(View.GONE);
+            ((ActivityMoveAlbumBinding)this.mDataBinding).noData.setVisibility(View.VISIBLE);
         }
 
     }

@@ -72,8 +72,8 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
                             MyAlbumIconBean bean = (MyAlbumIconBean) obj;
                             // The first entry with a matching album path wins. Later entries for
                             // the same path are ignored.
-                            if (bean.getAlbumPath().equals(item)) {
-                                imgPath = bean.iconPath;
+                            if (bean.getFilePath().equals(item)) {
+                                imgPath = bean.name;
                                 break;
                             }
                         }
