@@ -25,7 +25,6 @@ import flc.ast.adapter.PublicAlbum2Adapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,8 +86,7 @@ public class AlbumDetailsActivityTest {
         MoveAlbumActivity move = Robolectric.buildActivity(MoveAlbumActivity.class, next).setup().get();
         RecyclerView albums = move.findViewById(R.id.rvMoveAlbumList);
         AlbumTests.tap(albums, ((PublicAlbum2Adapter) albums.getAdapter()).getData().indexOf(other.getPath()));
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        AlbumTests.until(move::isFinishing);
+        SelPictureActivityTest.waitFor(move::isFinishing);
         String[] moved = other.list();
         assertEquals(1, moved.length);
         assertTrue(moved[0].startsWith("Tmp_") && moved[0].endsWith(".png"));
@@ -101,7 +98,7 @@ public class AlbumDetailsActivityTest {
         TestMedia.install();
         check("a.png");
         activity.findViewById(R.id.llAlbumDetailsDownload).performClick();
-        AlbumTests.until(() -> activity.getString(R.string.save_suc).equals(ShadowToast.getTextOfLatestToast()));
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.save_suc).equals(ShadowToast.getTextOfLatestToast()));
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"),
                 new String[]{"_data"}, null, null, null)) {
             assertEquals(1, cursor.getCount());

@@ -25,7 +25,6 @@ import flc.ast.TestMedia;
 import flc.ast.adapter.PublicAlbum2Adapter;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +65,7 @@ public class AlbumEditActivityTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("ICON_PATH", icon.getPath()));
         name.setText("Holiday");
         activity.findViewById(R.id.tvAlbumEditSave).performClick();
-        AlbumTests.until(activity::isFinishing);
+        SelPictureActivityTest.waitFor(activity::isFinishing);
 
         File renamed = new File(album.getParent(), "Holiday");
         assertTrue(renamed.isDirectory());
@@ -79,7 +78,7 @@ public class AlbumEditActivityTest {
         assertEquals(renamed.getPath(), ((PublicAlbum2Adapter) albums.getAdapter()).getItem(0));
         ShadowLooper.idleMainLooper();
         ImageView cover = albums.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivPublicAlbum2ItemImg);
-        AlbumTests.until(() -> cover.getDrawable() instanceof BitmapDrawable);
+        SelPictureActivityTest.waitFor(() -> cover.getDrawable() instanceof BitmapDrawable);
         assertEquals(Color.RED, ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
@@ -96,8 +95,7 @@ public class AlbumEditActivityTest {
     public void deletesAlbumAndGoesHome() throws Exception {
         activity.findViewById(R.id.tvAlbumEditDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogTipRight).performClick();
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        AlbumTests.until(() -> activity.getString(R.string.delete_suc).equals(ShadowToast.getTextOfLatestToast()));
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.delete_suc).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(album.exists());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

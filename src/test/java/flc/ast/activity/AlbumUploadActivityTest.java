@@ -17,7 +17,6 @@ import cszf.xctkjm.tukujm.R;
 import flc.ast.TestMedia;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +45,7 @@ public class AlbumUploadActivityTest {
         AlbumUploadActivity.fileName = album.getPath();
         activity = Robolectric.buildActivity(AlbumUploadActivity.class).setup().get();
         pictures = activity.findViewById(R.id.rvAlbumUploadList1);
-        AlbumTests.until(() -> pictures.getAdapter().getItemCount() == 2);
+        SelPictureActivityTest.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -59,8 +57,7 @@ public class AlbumUploadActivityTest {
         AlbumTests.tap(pictures, 0);
         AlbumTests.tap(pictures, 1);
         activity.findViewById(R.id.tvAlbumUploadRight).performClick();
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        AlbumTests.until(activity::isFinishing);
+        SelPictureActivityTest.waitFor(activity::isFinishing);
         String[] copied = album.list();
         assertEquals(2, copied.length);
         for (String name : copied) {

@@ -45,12 +45,13 @@ public class MoveAlbumActivityTest {
     public void createsPublicAlbumOnce() throws Exception {
         assertEquals(1, adapter.getItemCount());
         create("New");
-        AlbumTests.until(() -> adapter.getItemCount() == 2);
+        SelPictureActivityTest.waitFor(() -> adapter.getItemCount() == 2);
         assertEquals(new File(g80.c(), "myPublic/New").getPath(), adapter.getItem(1));
         assertTrue(new File(adapter.getItem(1)).isDirectory());
 
         create("New");
-        AlbumTests.until(() -> activity.getString(R.string.create_def).equals(ShadowToast.getTextOfLatestToast()));
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.create_def).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(activity.getString(R.string.create_def), ShadowToast.getTextOfLatestToast());
         assertEquals(2, adapter.getItemCount());
     }
 
