@@ -229,7 +229,8 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
     }
 
     /**
-     * Each checked path goes to um.a with the target fileName + "/Tmp_" + current millis + an
+     * Each checked path goes to um.a with the target fileName + "/Tmp_" + current millis plus its
+     * place in the list (so two copies in one millisecond keep apart) + an
      * extension. The extension is ".png" when vu.e(pic) is true and ".mp4" otherwise, e.g.
      * "<album>/Tmp_<millis>.png". The emitted false is ignored and accept just finishes. The work
      * starts 500 ms after the progress dialog is shown.
@@ -254,7 +255,7 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
                             } else {
                                 p = ".mp4";
                             }
-                            um.a(pic, fileName + "/Tmp_" + System.currentTimeMillis() + p);
+                            um.a(pic, fileName + "/Tmp_" + (System.currentTimeMillis() + listSel.indexOf(pic)) + p);
                         }
                         emitter.onNext(false);
                     }

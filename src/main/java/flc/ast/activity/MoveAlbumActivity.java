@@ -201,7 +201,8 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
     }
 
     /**
-     * Every path in listPath goes to um.a with the target dirPath + "/Tmp_" + current millis + an
+     * Every path in listPath goes to um.a with the target dirPath + "/Tmp_" + current millis plus its
+     * place in the list (so two copies in one millisecond keep apart) + an
      * extension. The extension is ".png" when vu.e is true and ".mp4" otherwise. accept ignores
      * the emitted false, shows move_suc and finishes. The work starts 500 ms after the progress
      * dialog is shown.
@@ -228,7 +229,7 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
                                 p = ".mp4";
                             }
 
-                            um.a(pic, dirPath + "/Tmp_" + System.currentTimeMillis() + p);
+                            um.a(pic, dirPath + "/Tmp_" + (System.currentTimeMillis() + MoveAlbumActivity.listPath.indexOf(pic)) + p);
                         }
 
                         emitter.onNext(false);
