@@ -9,9 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import cszf.xctkjm.tukujm.R;
+
+import flc.ast.activity.AlbumEditActivity;
+
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +88,10 @@ public class GromoreAdProviderTest {
 
     @Test
     public void feedSlotHoldsAnInflatedAdTillDisliked() {
-        EventStatProxy.getInstance().statEvent5(activity, container);
+        File album = new File(g80.c(), "myPublic/Trip");
+        album.mkdirs();
+        AlbumEditActivity.fileName = album.getPath();
+        ViewGroup container = Robolectric.buildActivity(AlbumEditActivity.class).setup().get().findViewById(R.id.container5);
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
         AdViewHelper.LargePicHolder holder = (AdViewHelper.LargePicHolder) container.getChildAt(0).getTag();
