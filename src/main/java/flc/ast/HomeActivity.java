@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.PictureFragment;
 import flc.ast.fragment.TempFragment;
 import flc.ast.fragment.VideoFragment;
@@ -44,6 +45,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        fragments.add(new HomeFragment());
         fragments.add(new VideoFragment());
         fragments.add(new PictureFragment());
         fragments.add(new TempFragment());

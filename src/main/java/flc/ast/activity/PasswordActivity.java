@@ -49,15 +49,15 @@ public class PasswordActivity extends BaseAc<ActivityPasswordBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(PasswordActivity.this,mDataBinding.rlPassword);
-        mDataBinding.ivPasswordBack.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(PasswordActivity.this,mDataBinding.container);
+        mDataBinding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
         mDataBinding.tvPasswordSave.setOnClickListener(this);
-        mDataBinding.ivPasswordSwitch.setOnClickListener(this);
+        mDataBinding.switchIcon.setOnClickListener(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import stark.common.basic.view.container.StkLinearLayout;
 
 /**
  * Holds the views of the password layout. Fields are final and set once in the constructor;
- * setView and forgetView are separate containers in the same layout.
+ * rlPasswordSet and llPasswordForget are separate containers in the same layout.
  */
 public abstract class ActivityPasswordBinding extends ViewDataBinding {
     @NonNull
@@ -31,13 +31,13 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
     @NonNull
     public final ImageView switchIcon;
     @NonNull
-    public final StkLinearLayout forgetView;
+    public final StkLinearLayout llPasswordForget;
     @NonNull
-    public final StkLinearLayout setView;
+    public final StkLinearLayout rlPasswordSet;
     @NonNull
-    public final TextView save;
+    public final TextView tvPasswordSave;
     @NonNull
-    public final TextView title;
+    public final TextView tvPasswordTitle;
     /**
      * Twelve views arrive in this parameter order, and the subclass must pass them in the same
      * order. _localFieldCount is the number of observed fields; the subclass passes 0.
@@ -64,10 +64,10 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
         this.passwordText = passwordText;
         this.back = back;
         this.switchIcon = switchIcon;
-        this.forgetView = forgetView;
-        this.setView = setView;
-        this.save = save;
-        this.title = title;
+        this.llPasswordForget = forgetView;
+        this.rlPasswordSet = setView;
+        this.tvPasswordSave = save;
+        this.tvPasswordTitle = title;
     }
 
 }
