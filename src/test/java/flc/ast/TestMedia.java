@@ -1,11 +1,15 @@
 package flc.ast;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -89,6 +93,19 @@ public class TestMedia extends ContentProvider {
     public int delete(Uri uri, String selection, String[] args) {
         deleted.add(uri);
         return db.delete("files", "_id=?", new String[]{uri.getLastPathSegment()});
+    }
+
+    /**
+     * MediaStore.createDeleteRequest (Android 11+): the PendingIntent of the system's confirmation screen,
+     * whose intent carries the uris asked for as its clip data. Nothing is deleted here.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        Intent confirm = new Intent(method);
+        confirm.setClipData(extras.getParcelable("clip_data", ClipData.class));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     @Override

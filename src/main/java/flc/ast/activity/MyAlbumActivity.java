@@ -162,7 +162,7 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
                 for (MyAlbumBean bean : albumAdapter.getValidData()) {
                     for (MyAlbumItemBean subBean : bean.itemList) {
                         if (subBean.selected) {
-                            listSel.add(subBean.getPath());
+                            listSel.add(subBean.getFilePath());
                         }
                     }
                 }

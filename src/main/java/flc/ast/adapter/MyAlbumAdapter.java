@@ -73,7 +73,7 @@ public class MyAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
             }
             // The weekday name always uses Locale.CHINA, whatever the device locale.
             String weekDate = new SimpleDateFormat("E", Locale.CHINA).format(date);
-            helper.setText(R.id.tvMyAlbumItemDate, item.getDate() + "  (" + weekDate);
+            helper.setText(R.id.tvMyAlbumItemDate, item.getDate() + "  (" + weekDate + ")");
             StkRecycleView rvMyAlbumItemList = helper.getView(R.id.rvMyAlbumItemList);
             rvMyAlbumItemList.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // A new child adapter is built on every bind, so per-item selection must live in the
@@ -83,39 +83,30 @@ public class MyAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
             // Copied once here. The child only sees a changed mode after this group is bound
             // again.
             myAlbumItemAdapter.selectionMode = selectionMode;
-            myAlbumItemAdapter.setList(item.items);
+            myAlbumItemAdapter.setList(item.itemList);
             myAlbumItemAdapter.setOnItemClickListener((adapter, view, position) -> {
                 MyAlbumItemBean tempData = myAlbumItemAdapter.getItem(position);
                 if (selectionMode) {
-                    if (tempData.selected){
-                        listener.onAlbumSelected(tempData.getFilePath());
-                    }else {
-                        listener.onAlbumSelected(null);
-                    }
-                    // The flag is flipped after the callback, so the listener runs against the
-                    // state from before the click.
                     tempData.selected = !tempData.selected;
                     myAlbumItemAdapter.notifyItemChanged(position);
-                    //各组是否全选
+                    //该组是否全选
                     boolean allSelected = true;
-                    // Scans every group, not only this one, yet the result is stored on this group
-                    // alone.
-                    for (MyAlbumBean it : getData()) {
-                        boolean itemAllSelected = true;
-                        for (MyAlbumItemBean temp : it.items) {
-                            if (!temp.selected) {
-                                itemAllSelected = false;
-                                break;
-                            }
-                        }
-                        if (!itemAllSelected) {
+                    for (MyAlbumItemBean temp : item.itemList) {
+                        if (!temp.selected) {
                             allSelected = false;
                             break;
                         }
                     }
                     item.selected = allSelected;
+                    // The listener runs after the item and its group are updated, so it sees the
+                    // state after the click.
+                    if (tempData.selected){
+                        listener.onAlbumSelected(tempData.getFilePath());
+                    }else {
+                        listener.onAlbumSelected(null);
+                    }
                     // Rebinding the group redraws its header icon and also recreates the child
-                    // adapter from item.items.
+                    // adapter from item.itemList.
                     notifyItemChanged(helper.getLayoutPosition());
                 } else {
                     ImagePreview.getInstance().setContext(getContext())

@@ -3,8 +3,7 @@ package flc.ast.bean;
 import androidx.annotation.Keep;
 
 /**
- * Holds a path that is fixed after construction and a public date string that callers may
- * reassign.
+ * Holds a media file's path, fixed after construction, and its media-store content uri.
  */
 public class MyDateEditBean {
     /**
@@ -15,11 +14,11 @@ public class MyDateEditBean {
     private String path;
 
 
-    public String date;
+    public String uri;
 
-    public MyDateEditBean(String path, String date) {
+    public MyDateEditBean(String path, String uri) {
         this.path = path;
-        this.date = date;
+        this.uri = uri;
     }
 
     public String getPath() {

@@ -20,8 +20,7 @@ public class n30 {
 
     /**
      * One group per day the files were last modified ("yyyy/MM/dd"), in the order the days first
-     * occur. Each bean's date field carries what MyAlbumActivity puts there, the content uri, and
-     * becomes the item's uri.
+     * occur. Each bean's content uri becomes the item's uri.
      */
     public static List<MyAlbumBean> a(List<MyDateEditBean> list) {
         DateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
@@ -33,7 +32,7 @@ public class n30 {
                 album = new MyAlbumBean(day, new ArrayList<>());
                 days.put(day, album);
             }
-            album.itemList.add(new MyAlbumItemBean(bean.getPath(), bean.date));
+            album.itemList.add(new MyAlbumItemBean(bean.getPath(), bean.uri));
         }
         return new ArrayList<>(days.values());
     }
