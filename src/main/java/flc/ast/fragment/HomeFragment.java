@@ -22,6 +22,7 @@ import com.huawei.hms.videoeditor.ui.ads.um;
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.activity.AlbumDetailsActivity;
+import flc.ast.activity.MyAlbumActivity;
 import flc.ast.activity.PasswordActivity;
 import flc.ast.adapter.PrivacyAlbumAdapter;
 import flc.ast.adapter.PublicAlbum1Adapter;
@@ -37,7 +38,8 @@ import stark.common.basic.utils.SPUtil;
 
 /**
  * The albums home: private albums (/myPrivacy) and public albums (/myPublic), each list led by its
- * create entry at row 0. A private album opens only after its password.
+ * create entry at row 0, and the entry to MyAlbumActivity. A private album opens only after its
+ * password.
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private PrivacyAlbumAdapter privacyAdapter;
@@ -64,6 +66,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.tvHomeMyAlbum.setOnClickListener(this);
         mDataBinding.rvHomePrivacyAlbum.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         privacyAdapter = new PrivacyAlbumAdapter();
         mDataBinding.rvHomePrivacyAlbum.setAdapter(privacyAdapter);
@@ -97,6 +100,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.tvHomeMyAlbum:
+                startActivity(MyAlbumActivity.class);
+                break;
             case R.id.tvDialogCreateCancel:
                 myCreateDialog.dismiss();
                 break;

@@ -20,6 +20,7 @@ import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
 import flc.ast.activity.AlbumDetailsActivity;
+import flc.ast.activity.MyAlbumActivity;
 import flc.ast.activity.PasswordActivity;
 
 import java.io.File;
@@ -98,6 +99,12 @@ public class HomeFragmentTest {
 
         tap(R.id.rvHomePublicAlbum, 1);
         assertOpened("myPublic/Trip");
+    }
+
+    @Test
+    public void myAlbumEntryOpensMyAlbum() {
+        home.findViewById(R.id.tvHomeMyAlbum).performClick();
+        assertEquals(MyAlbumActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
