@@ -69,6 +69,10 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
+                        if (!aBoolean) {
+                            ToastUtils.b(R.string.delete_def);
+                            return;
+                        }
                         ToastUtils.b(R.string.delete_suc);
                         startActivity(HomeActivity.class);
                     }
@@ -136,13 +140,14 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                     newFile = new File(newPath);
                     // If a folder with the new name already exists, it is left untouched and the
                     // old folder keeps its name.
-                    if (!newFile.exists()) {
-                        oldFile.renameTo(newFile);
+                    if (!newFile.exists() && oldFile.renameTo(newFile)) {
+                        filePath = pm.a(path).append(albumName).toString();
                     }
                 }
-                // Emits the parent prefix followed by albumName, e.g. "/a/myPublic/" plus
-                // "Holiday".
-                emitter.onNext(pm.a(path).append(albumName).toString());
+                // Emits the folder's path after the rename: the parent prefix followed by
+                // albumName, e.g. "/a/myPublic/" plus "Holiday", or the old path when it was not
+                // renamed.
+                emitter.onNext(filePath);
             }
         });
     }
@@ -213,11 +218,11 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
         List<MyAlbumIconBean> beanList = cr.a(iconString, new in0<List<MyAlbumIconBean>>() {
         }.getType());
         if (beanList != null && beanList.size() > 0) {
-            // There is no break, so when several entries match fileName the last one sets
-            // iconPath. iconPath stays null if nothing matches and no icon is picked, and that
-            // null is what saveAlbum stores.
+            // There is no break, so when several entries match fileName the last one with an
+            // icon sets iconPath. iconPath stays null if nothing matches and no icon is picked, and
+            // that null is what saveAlbum stores.
             for (MyAlbumIconBean bean : beanList) {
-                if (bean.getFilePath().equals(fileName)) {
+                if (bean.getFilePath().equals(fileName) && !TextUtils.isEmpty(bean.name)) {
                     iconPath = bean.name;
                     Glide.with(this).load(iconPath).into(mDataBinding.img);
                 }

@@ -203,9 +203,9 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
     /**
      * Every path in listPath goes to um.a with the target dirPath + "/Tmp_" + current millis plus its
      * place in the list (so two copies in one millisecond keep apart) + an
-     * extension. The extension is ".png" when vu.e is true and ".mp4" otherwise. accept ignores
-     * the emitted false, shows move_suc and finishes. The work starts 500 ms after the progress
-     * dialog is shown.
+     * extension. The extension is ".png" when vu.e is true and ".mp4" otherwise. When every copy
+     * succeeds, accept shows move_suc and finishes; otherwise it shows move_def and stays. The
+     * work starts 500 ms after the progress dialog is shown.
      */
     private void moveToAlbum(String dirPath) {
         this.showDialog(this.getString(R.string.move_ing));
@@ -213,12 +213,18 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
             public void run() {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     public void accept(Boolean aBoolean) {
+                        if (!aBoolean) {
+                            dismissDialog();
+                            ToastUtils.b(R.string.move_def);
+                            return;
+                        }
                         ToastUtils.b(R.string.move_suc);
                         MoveAlbumActivity.this.finish();
                     }
 
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         Iterator<String> iterator = MoveAlbumActivity.listPath.iterator();
+                        boolean moved = true;
 
                         while(iterator.hasNext()) {
                             String pic = iterator.next();
@@ -229,10 +235,10 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
                                 p = ".mp4";
                             }
 
-                            um.a(pic, dirPath + "/Tmp_" + (System.currentTimeMillis() + MoveAlbumActivity.listPath.indexOf(pic)) + p);
+                            moved &= um.a(pic, dirPath + "/Tmp_" + (System.currentTimeMillis() + MoveAlbumActivity.listPath.indexOf(pic)) + p);
                         }
 
-                        emitter.onNext(false);
+                        emitter.onNext(moved);
                     }
                 });
             }

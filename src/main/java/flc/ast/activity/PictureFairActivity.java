@@ -68,6 +68,7 @@ public class PictureFairActivity extends BaseAc<ActivityPictureFairBinding> {
         int kind1 = mDataBinding.sbPictureFairSmooth.getProgress();
         int kind2 = mDataBinding.sbPictureFairWhite.getProgress();
         if (kind1 == 0 && kind2 == 0) {
+            editBitmap = null;
             mDataBinding.ivPictureFairImage.setImageBitmap(myBitmap);
             return;
         }

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.ads.sa;
-import com.huawei.hms.videoeditor.ui.ads.uk0;
 import com.huawei.hms.videoeditor.ui.ads.um;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
@@ -63,7 +62,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
         @Override
         public void run() {
             //Set progress
-            mDataBinding.sbVideoBgProgress.setProgress(Integer.parseInt(uk0.a(mDataBinding.videoView.getCurrentPosition(), "ss")));
+            mDataBinding.sbVideoBgProgress.setProgress(mDataBinding.videoView.getCurrentPosition() / 1000);
             mHandler.postDelayed(this, 500);
         }
     };
@@ -170,7 +169,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
         videoLength = MediaUtil.getDuration(videoPath);
         // The seek bar maximum and the progress set by mTaskUpdateTime go through the same
         // conversion.
-        mDataBinding.sbVideoBgProgress.setMax(Integer.parseInt(uk0.a(videoLength, "ss")));
+        mDataBinding.sbVideoBgProgress.setMax((int) (videoLength / 1000));
         mDataBinding.videoView.setVideoPath(videoPath);
         mDataBinding.videoView.seekTo(1);
         // At the end, playback rewinds to the first frame and the progress loop stops.

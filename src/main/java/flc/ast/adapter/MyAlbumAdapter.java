@@ -111,7 +111,7 @@ public class MyAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
                 } else {
                     ImagePreview.getInstance().setContext(getContext())
                         .setEnableDragClose(true)//关闭拖拽
-                        .setIndex(position)//索引
+                        .setIndex(0)//索引：只传入这一张图片
                         .setShowDownButton(false)//关闭下载按钮
                         .setShowCloseButton(false)//关闭按钮
                         .setImage(tempData.getFilePath())

@@ -51,6 +51,9 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             String item = (String) data;
+            // A recycled view may still be loading another album's icon; that load is cancelled
+            // so it cannot replace what this row shows.
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.ivPrivacyAlbumItemImg));
             // This checks the adapter position, so the first element of the list must always be
             // the placeholder.
             if (helper.getAdapterPosition() == 0) {
@@ -87,6 +90,8 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
                     Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPrivacyAlbumItemImg));
                 }
                 helper.setText(R.id.tvPrivacyAlbumItemName, um.q(item));
+                // A recycled view may have been row 0, which hid the count label.
+                helper.getView(R.id.tvPrivacyAlbumItemNum).setVisibility(View.VISIBLE);
                 // Lists the directory on every bind. The count label is built from the file count
                 // followed by album_num_text.
                 List<File> files = um.w(item);

@@ -72,6 +72,9 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
                     }
                 }
             }
+            // A recycled view may still be loading another album's icon; that load is cancelled
+            // so it cannot replace the default drawable.
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.ivPublicAlbum2ItemImg));
             if (TextUtils.isEmpty(imgPath)) {
                 // Without a saved icon, any path containing "/myPublic" gets gk2 and every other
                 // path gets jm2.

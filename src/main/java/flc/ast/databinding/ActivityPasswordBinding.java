@@ -35,6 +35,8 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
     @NonNull
     public final StkLinearLayout rlPasswordSet;
     @NonNull
+    public final TextView tvPasswordForget;
+    @NonNull
     public final TextView tvPasswordSave;
     @NonNull
     public final TextView tvPasswordTitle;
@@ -66,6 +68,7 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
         this.switchIcon = switchIcon;
         this.llPasswordForget = forgetView;
         this.rlPasswordSet = setView;
+        this.tvPasswordForget = forget;
         this.tvPasswordSave = save;
         this.tvPasswordTitle = title;
     }

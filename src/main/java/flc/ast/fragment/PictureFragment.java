@@ -208,8 +208,9 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
             for (File file : files) {
                 long timeStamp = um.o(file);
                 String date = uk0.b(timeStamp, new SimpleDateFormat("yyyy-MM-dd"));
-                // Only the path and a year-month-day date string are filled in here.
-                listShow.add(new MyRecordBean(file.getPath(), "", date, false));
+                // Only the path, a year-month-day date string and whether listSel holds the path
+                // are filled in here, so records checked before a reload stay checked.
+                listShow.add(new MyRecordBean(file.getPath(), "", date, listSel.contains(file.getPath())));
             }
         }
         // With no files the grid is hidden and the empty-state text is shown instead.

@@ -83,6 +83,16 @@ public class AlbumEditActivityTest {
     }
 
     @Test
+    public void renameToATakenNameKeepsTheAlbumsPath() throws Exception {
+        File taken = AlbumTests.dir(album.getParentFile(), "Holiday");
+        ((EditText) activity.findViewById(R.id.etAlbumEditName)).setText("Holiday");
+        activity.findViewById(R.id.tvAlbumEditSave).performClick();
+        SelPictureActivityTest.waitFor(activity::isFinishing);
+        assertTrue(album.isDirectory() && taken.isDirectory());
+        assertEquals(album.getPath(), AlbumDetailsActivity.fileName);
+    }
+
+    @Test
     public void refusesEmptyName() {
         ((EditText) activity.findViewById(R.id.etAlbumEditName)).setText("");
         activity.findViewById(R.id.tvAlbumEditSave).performClick();

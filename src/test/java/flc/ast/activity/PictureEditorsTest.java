@@ -69,6 +69,20 @@ public class PictureEditorsTest {
         white.setProgress(100);
         shadowOf(white).getOnSeekBarChangeListener().onStopTrackingTouch(white);
         waitFor(() -> shown(binding.ivPictureFairImage) != SOURCE);
+
+        // Both sliders back at zero show the picture as it was, and save has no edit to write.
+        white.setProgress(0);
+        shadowOf(white).getOnSeekBarChangeListener().onStopTrackingTouch(white);
+        assertEquals(SOURCE, shown(binding.ivPictureFairImage));
+        binding.tvPictureFairSave.performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+
+        white.setProgress(100);
+        shadowOf(white).getOnSeekBarChangeListener().onStopTrackingTouch(white);
+        waitFor(() -> shown(binding.ivPictureFairImage) != SOURCE);
         assertSaved(activity, binding.tvPictureFairSave.getId());
     }
 

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaMetadataRetriever;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -28,6 +30,7 @@ import flc.ast.TestMedia;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 /** The video page, tab 3: a device video gets a coloured frame and is saved. */
@@ -97,5 +101,17 @@ public class VideoBgActivityTest {
         activity.findViewById(R.id.tvVideoBgStart).performClick();
         assertEquals("请选择背景颜色", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(g80.c() + "/myTemp").exists());
+    }
+
+    @Test
+    public void progressBarCountsSecondsPastTheFirstMinute() throws Exception {
+        VideoBgActivity.videoPath = video().getPath();
+        ShadowMediaMetadataRetriever.addMetadata(VideoBgActivity.videoPath, MediaMetadataRetriever.METADATA_KEY_DURATION, "75000");
+        VideoBgActivity activity = Robolectric.buildActivity(VideoBgActivity.class).setup().get();
+        SeekBar progress = activity.findViewById(R.id.sbVideoBgProgress);
+        assertEquals(75, progress.getMax());
+        ((VideoView) activity.findViewById(R.id.videoView)).seekTo(65000);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(65, progress.getProgress());
     }
 }

@@ -102,6 +102,28 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void albumRowsScrolledIntoViewShowTheirCounts() {
+        for (int i = 0; i < 20; i++) {
+            new File(g80.c(), "myPrivacy/Private" + i).mkdirs();
+            new File(g80.c(), "myPublic/Public" + i).mkdirs();
+        }
+        createAlbum(R.id.rvHomePublicAlbum, "Trip");
+        int[][] lists = {{R.id.rvHomePrivacyAlbum, R.id.tvPrivacyAlbumItemNum}, {R.id.rvHomePublicAlbum, R.id.tvPublicAlbum1ItemNum}};
+        for (int[] ids : lists) {
+            RecyclerView list = home.findViewById(ids[0]);
+            ShadowLooper.idleMainLooper();
+            for (int step = 0; step < 40; step++) {
+                list.scrollBy(60, 60);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (list.getChildAdapterPosition(list.getChildAt(i)) > 0) {
+                        assertEquals(View.VISIBLE, list.getChildAt(i).findViewById(ids[1]).getVisibility());
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
     public void myAlbumEntryOpensMyAlbum() {
         home.findViewById(R.id.tvHomeMyAlbum).performClick();
         assertEquals(MyAlbumActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

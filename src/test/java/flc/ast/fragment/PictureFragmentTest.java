@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,8 +62,11 @@ public class PictureFragmentTest {
         return file;
     }
 
+    private ActivityController<HomeActivity> controller;
+
     private HomeActivity openPictureTab() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         ViewGroup tabs = home.findViewById(R.id.llHomeTab);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if (((TextView) tabs.getChildAt(i)).getText().toString().equals("图片")) tabs.getChildAt(i).performClick();
@@ -117,6 +121,10 @@ public class PictureFragmentTest {
 
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
+        // The screen going off and on again reloads the records and keeps what was checked.
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((RecordAdapter) list.getAdapter()).getData().stream().filter(record -> record.checked).count());
         String kept = ((RecordAdapter) list.getAdapter()).getItem(list.getChildAdapterPosition(list.getChildAt(2))).getPath();
         home.findViewById(R.id.llPictureRecordDelete).performClick();
         Dialog tip = ShadowDialog.getLatestDialog();

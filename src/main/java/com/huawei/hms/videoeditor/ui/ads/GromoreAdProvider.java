@@ -621,7 +621,7 @@ public class GromoreAdProvider extends AdProvider {
         TTAdNative feedAdNative = createAdNative2(activity);
         // In test mode a fixed slot id is used for the request, while FeedAdListener still
         // receives the caller's slotId for its error log.
-        AdSlot adSlot = createAdSlotBuilder(this.isTest ? "945493687" : slotId).setAdCount(1).setImageAcceptedSize((int) width, (int) width).build();
+        AdSlot adSlot = createAdSlotBuilder(this.isTest ? "945493687" : slotId).setAdCount(1).setImageAcceptedSize((int) width, (int) height).build();
         c.b(adSlot.getCodeId(), width, height);
         feedAdNative.loadFeedAd(adSlot, new FeedAdListener(slotId, width, height, container, activity, stateEventCallback));
     }
