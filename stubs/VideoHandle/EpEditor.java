@@ -2,7 +2,7 @@
 // file as a copy of the input. It runs on the caller's thread, and so do the listener's calls.
 package VideoHandle;
 
-import com.huawei.hms.videoeditor.ui.ads.um;
+import com.blankj.utilcode.util.FileUtils;
 
 public class EpEditor {
 
@@ -12,7 +12,7 @@ public class EpEditor {
      */
     public static void insertBgColor(String videoin, int width, int height, String color, String out,
                                      OnEditorListener listener) {
-        if (um.a(videoin, out)) {
+        if (FileUtils.copy(videoin, out)) {
             listener.onProgress(1);
             listener.onSuccess();
         } else {

@@ -8,12 +8,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.huawei.hms.videoeditor.ui.ads.um;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 public class FileP2pUtil {
@@ -26,8 +24,8 @@ public class FileP2pUtil {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) return;
-        try (InputStream in = new FileInputStream(path); OutputStream out = resolver.openOutputStream(uri)) {
-            um.a(in, out);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(FileIOUtils.readFile2BytesByStream(path));
         } catch (IOException e) {
             e.printStackTrace();
         }

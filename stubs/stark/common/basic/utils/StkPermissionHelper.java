@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class StkPermissionHelper {
     private static StkPermissionHelper waiting;
 
     static {
-        ((Application) g80.a()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        ((Application) Utils.getApp()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 resumed = activity;
@@ -100,7 +100,7 @@ public class StkPermissionHelper {
     }
 
     public void request() {
-        if (granted(g80.a())) {
+        if (granted(Utils.getApp())) {
             callback.onGranted();
         } else if (resumed == null) {
             waiting = this;

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.um;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -83,13 +83,13 @@ public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
     protected void onResume() {
         super.onResume();
         // 每次回到本页都重新读取 fileName（编辑页可能已重命名相册）
-        mDataBinding.tvAlbumDetailsTitle.setText(um.q(fileName));
+        mDataBinding.tvAlbumDetailsTitle.setText(FileUtils.getFileName(fileName));
         getData();
     }
 
     private void getData() {
         List<MyAlbumItemBean> list = new ArrayList<>();
-        for (File file : um.w(fileName)) {
+        for (File file : FileUtils.listFilesInDir(fileName)) {
             list.add(new MyAlbumItemBean(file.getPath(), null));
         }
         itemAdapter.setList(list);
@@ -139,9 +139,9 @@ public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
         } else if (id == R.id.tvDialogTipRight) {
             myTipDialog.dismiss();
             for (String path : listSel) {
-                um.h(path);
+                FileUtils.delete(path);
             }
-            ToastUtils.b(R.string.delete_suc);
+            ToastUtils.showShort(R.string.delete_suc);
             cancelEdit();
             getData();
         }
@@ -159,7 +159,7 @@ public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
             }
         }
         if (listSel.size() == 0) {
-            ToastUtils.b(tipId);
+            ToastUtils.showShort(tipId);
             return false;
         }
         return true;
@@ -172,15 +172,15 @@ public class AlbumDetailsActivity extends BaseAc<ActivityAlbumDetailsBinding> {
             @Override
             public void accept(Boolean aBoolean) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
                 cancelEdit();
             }
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 for (String path : listSel) {
-                    if (vu.e(path)) {
-                        vu.h(vu.c(path), Bitmap.CompressFormat.PNG);
+                    if (ImageUtils.isImage(path)) {
+                        ImageUtils.save2Album(ImageUtils.getBitmap(path), Bitmap.CompressFormat.PNG);
                     } else {
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
                     }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.ads.cr;
-import com.huawei.hms.videoeditor.ui.ads.in0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.ads.pm;
-import com.huawei.hms.videoeditor.ui.ads.um;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -70,16 +70,16 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
                         if (!aBoolean) {
-                            ToastUtils.b(R.string.delete_def);
+                            ToastUtils.showShort(R.string.delete_def);
                             return;
                         }
-                        ToastUtils.b(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                         startActivity(HomeActivity.class);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        emitter.onNext(um.h(fileName));
+                        emitter.onNext(FileUtils.delete(fileName));
                     }
                 });
             }
@@ -94,7 +94,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
     private void saveAlbum() {
         String albumName = mDataBinding.etName.getText().toString();
         if (TextUtils.isEmpty(albumName)) {
-            ToastUtils.b(R.string.please_input_album_name);
+            ToastUtils.showShort(R.string.please_input_album_name);
             return;
         }
         RxUtil.create(new RxUtil.Callback<String>() {
@@ -108,17 +108,17 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                 // A missing pref, or one that parses to null or to an empty list, is replaced by a
                 // list holding only the new entry.
                 if (!TextUtils.isEmpty(iconString)) {
-                    List<MyAlbumIconBean> beanList = cr.a(iconString, new in0<List<MyAlbumIconBean>>() {}.getType());
+                    List<MyAlbumIconBean> beanList = GsonUtils.fromJson(iconString, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                     if (beanList != null && beanList.size() > 0) {
                         beanList.addAll(listIcon);
-                        String jsonString = cr.c(beanList);
+                        String jsonString = GsonUtils.toJson(beanList);
                         SPUtil.putString(mContext, "ALBUM_ICON", jsonString);
                     } else {
-                        String jsonString = cr.c(listIcon);
+                        String jsonString = GsonUtils.toJson(listIcon);
                         SPUtil.putString(mContext, "ALBUM_ICON", jsonString);
                     }
                 } else {
-                    String jsonString = cr.c(listIcon);
+                    String jsonString = GsonUtils.toJson(listIcon);
                     SPUtil.putString(mContext, "ALBUM_ICON", jsonString);
                 }
                 AlbumDetailsActivity.fileName = s;
@@ -132,10 +132,10 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                 // the prefix is "".
                 String path = fileName.substring(0, fileName.lastIndexOf("/") + 1);
                 String filePath = fileName;
-                File oldFile = um.m(filePath);
+                File oldFile = FileUtils.getFileByPath(filePath);
                 File newFile = null;
                 // 重命名相册文件夹（目标已存在时不重命名）
-                if (null != oldFile && oldFile.exists() && !n.h(albumName) && !albumName.equals(oldFile.getName())) {
+                if (null != oldFile && oldFile.exists() && !StringUtils.isSpace(albumName) && !albumName.equals(oldFile.getName())) {
                     String newPath = oldFile.getParent() + File.separator + albumName;
                     newFile = new File(newPath);
                     // If a folder with the new name already exists, it is left untouched and the
@@ -206,7 +206,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
 
         // The folder location decides the placeholder: paths containing "/myPublic" get gk2, all
         // others get jm2. A stored icon replaces it below.
-        String name = um.q(fileName);
+        String name = FileUtils.getFileName(fileName);
         mDataBinding.etName.setText(name);
 
         boolean isPublic = fileName.contains("/myPublic");
@@ -215,7 +215,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
         String iconString = SPUtil.getString(mContext, "ALBUM_ICON", "");
         if (TextUtils.isEmpty(iconString)) return;
 
-        List<MyAlbumIconBean> beanList = cr.a(iconString, new in0<List<MyAlbumIconBean>>() {
+        List<MyAlbumIconBean> beanList = GsonUtils.fromJson(iconString, new TypeToken<List<MyAlbumIconBean>>() {
         }.getType());
         if (beanList != null && beanList.size() > 0) {
             // There is no break, so when several entries match fileName the last one with an

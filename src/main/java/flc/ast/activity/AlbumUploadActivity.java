@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.ads.b20;
-import com.huawei.hms.videoeditor.ui.ads.um;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -221,7 +221,7 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
         } else if (id == R.id.tvAlbumUploadRight) {
             // Upload needs at least one checked item; with none, it only shows a toast.
             if (listSel.size() == 0) {
-                ToastUtils.b(R.string.please_sel_upload_res);
+                ToastUtils.showShort(R.string.please_sel_upload_res);
                 return;
             }
             uploadAlbum();
@@ -229,9 +229,9 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
     }
 
     /**
-     * Each checked path goes to um.a with the target fileName + "/Tmp_" + current millis plus its
-     * place in the list (so two copies in one millisecond keep apart) + an
-     * extension. The extension is ".png" when vu.e(pic) is true and ".mp4" otherwise, e.g.
+     * Each checked path goes to FileUtils.copy with the target fileName + "/Tmp_" + current millis
+     * plus its place in the list (so two copies in one millisecond keep apart) + an extension. The
+     * extension is ".png" when ImageUtils.isImage(pic) is true and ".mp4" otherwise, e.g.
      * "<album>/Tmp_<millis>.png". The emitted false is ignored and accept just finishes. The work
      * starts 500 ms after the progress dialog is shown.
      */
@@ -250,12 +250,12 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         for (String pic : listSel) {
                             String p = "";
-                            if (vu.e(pic)) {
+                            if (ImageUtils.isImage(pic)) {
                                 p = ".png";
                             } else {
                                 p = ".mp4";
                             }
-                            um.a(pic, fileName + "/Tmp_" + (System.currentTimeMillis() + listSel.indexOf(pic)) + p);
+                            FileUtils.copy(pic, fileName + "/Tmp_" + (System.currentTimeMillis() + listSel.indexOf(pic)) + p);
                         }
                         emitter.onNext(false);
                     }

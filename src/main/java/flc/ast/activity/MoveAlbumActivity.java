@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.g80;
-import com.huawei.hms.videoeditor.ui.ads.um;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -38,8 +38,8 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Lists every album folder and passes each path in the static listPath to um.a, naming a target
- * inside the tapped folder. It can also create a new public album.
+ * Lists every album folder and passes each path in the static listPath to FileUtils.copy, naming a
+ * target inside the tapped folder. It can also create a new public album.
  */
 public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
 
@@ -105,14 +105,14 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
      */
     private void getData() {
         this.listShow.clear();
-        List<File> listPrivate = um.w(g80.c() + "/myPrivacy");
+        List<File> listPrivate = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/myPrivacy");
         if (listPrivate.size() > 0) {
             for (File file : listPrivate) {
                 this.listShow.add(file.getPath());
             }
         }
 
-        List<File> listPublic = um.w(g80.c() + "/myPublic");
+        List<File> listPublic = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/myPublic");
         if (listPublic.size() > 0) {
             for (File file : listPublic) {
                 this.listShow.add(file.getPath());
@@ -148,7 +148,7 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
             String albumName = this.dialogName.getText().toString();
             // An empty name keeps the dialog open and only shows a toast.
             if (TextUtils.isEmpty(albumName)) {
-                ToastUtils.b(R.string.please_input_album_name);
+                ToastUtils.showShort(R.string.please_input_album_name);
                 return;
             }
 
@@ -174,14 +174,14 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
                     activity = MoveAlbumActivity.this;
                     msgId = R.string.create_def;
                 }
-                ToastUtils.c(activity.getString(msgId));
+                ToastUtils.showShort(activity.getString(msgId));
                 if (aBoolean) {
                     MoveAlbumActivity.this.getData();
                 }
             }
 
             public void doBackground(ObservableEmitter<Boolean> emitter) {
-                String path = g80.c() + "/myPublic/" + albumName;
+                String path = PathUtils.getInternalAppFilesPath() + "/myPublic/" + albumName;
                 File folder = new File(path);
 
                 try {
@@ -201,9 +201,9 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
     }
 
     /**
-     * Every path in listPath goes to um.a with the target dirPath + "/Tmp_" + current millis plus its
-     * place in the list (so two copies in one millisecond keep apart) + an
-     * extension. The extension is ".png" when vu.e is true and ".mp4" otherwise. When every copy
+     * Every path in listPath goes to FileUtils.copy with the target dirPath + "/Tmp_" + current
+     * millis plus its place in the list (so two copies in one millisecond keep apart) + an extension.
+     * The extension is ".png" when ImageUtils.isImage is true and ".mp4" otherwise. When every copy
      * succeeds, accept shows move_suc and finishes; otherwise it shows move_def and stays. The
      * work starts 500 ms after the progress dialog is shown.
      */
@@ -215,10 +215,10 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
                     public void accept(Boolean aBoolean) {
                         if (!aBoolean) {
                             dismissDialog();
-                            ToastUtils.b(R.string.move_def);
+                            ToastUtils.showShort(R.string.move_def);
                             return;
                         }
-                        ToastUtils.b(R.string.move_suc);
+                        ToastUtils.showShort(R.string.move_suc);
                         MoveAlbumActivity.this.finish();
                     }
 
@@ -229,13 +229,13 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
                         while(iterator.hasNext()) {
                             String pic = iterator.next();
                             String p = "";
-                            if (vu.e(pic)) {
+                            if (ImageUtils.isImage(pic)) {
                                 p = ".png";
                             } else {
                                 p = ".mp4";
                             }
 
-                            moved &= um.a(pic, dirPath + "/Tmp_" + (System.currentTimeMillis() + MoveAlbumActivity.listPath.indexOf(pic)) + p);
+                            moved &= FileUtils.copy(pic, dirPath + "/Tmp_" + (System.currentTimeMillis() + MoveAlbumActivity.listPath.indexOf(pic)) + p);
                         }
 
                         emitter.onNext(moved);

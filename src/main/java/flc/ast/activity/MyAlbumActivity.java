@@ -152,7 +152,7 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
                     }
                 }
                 if (listSel.size() == 0) {
-                    ToastUtils.b(R.string.please_sel_delete_file);
+                    ToastUtils.showShort(R.string.please_sel_delete_file);
                     return;
                 }
                 myTipDialog.show();
@@ -167,7 +167,7 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
                     }
                 }
                 if (listSel.size() == 0) {
-                    ToastUtils.b(R.string.please_sel_move_file);
+                    ToastUtils.showShort(R.string.please_sel_move_file);
                     return;
                 }
                 MoveAlbumActivity.listPath = listSel;
@@ -279,7 +279,7 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
             for (String path : listSel) {
                 getContentResolver().delete(Uri.parse(path), null, null);
             }
-            ToastUtils.b(R.string.delete_suc);
+            ToastUtils.showShort(R.string.delete_suc);
             cancelEdit();
             getData();
         }
@@ -351,7 +351,7 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            ToastUtils.b(R.string.delete_suc);
+            ToastUtils.showShort(R.string.delete_suc);
             cancelEdit();
             getData();
         }

@@ -86,20 +86,20 @@ public class PasswordActivity extends BaseAc<ActivityPasswordBinding> {
     //保存设置密码
     private void saveSetPassword() {
         if (TextUtils.isEmpty(mDataBinding.passwordText.getText().toString()) || mDataBinding.passwordText.getText().length()<6){
-            ToastUtils.b(R.string.please_input_6_password);
+            ToastUtils.showShort(R.string.please_input_6_password);
             return;
         }
         if (TextUtils.isEmpty(mDataBinding.passwordAgain.getText().toString()) || mDataBinding.passwordAgain.getText().length()<6){
-            ToastUtils.b(R.string.please_input_6_password_again);
+            ToastUtils.showShort(R.string.please_input_6_password_again);
             return;
         }
         if (!mDataBinding.passwordText.getText().toString().equals(mDataBinding.passwordAgain.getText().toString())){
-            ToastUtils.b(R.string.two_password_no_equest);
+            ToastUtils.showShort(R.string.two_password_no_equest);
             return;
         }
 
         if (TextUtils.isEmpty(mDataBinding.passwordAnswer.getText().toString())){
-            ToastUtils.b(R.string.please_input_answer);
+            ToastUtils.showShort(R.string.please_input_answer);
             return;
         }
 
@@ -108,7 +108,7 @@ public class PasswordActivity extends BaseAc<ActivityPasswordBinding> {
         SPUtil.putString(mContext,"myProblem",SecurityStr[position]);
         SPUtil.putString(mContext,"myAnswer",mDataBinding.passwordAnswer.getText().toString());
 
-        ToastUtils.b(R.string.set_password_suc);
+        ToastUtils.showShort(R.string.set_password_suc);
         finish();
     }
 
@@ -116,12 +116,12 @@ public class PasswordActivity extends BaseAc<ActivityPasswordBinding> {
     private void rightForgetPassword(){
         String savedAnswer = SPUtil.getString(mContext,"myAnswer","");
         if (TextUtils.isEmpty(mDataBinding.passwordForget.getText().toString())){
-            ToastUtils.b(R.string.please_input_answer);
+            ToastUtils.showShort(R.string.please_input_answer);
             return;
         }
 
         if (!mDataBinding.passwordForget.getText().toString().equals(savedAnswer)){
-            ToastUtils.b(R.string.answer_def);
+            ToastUtils.showShort(R.string.answer_def);
             return;
         }
 

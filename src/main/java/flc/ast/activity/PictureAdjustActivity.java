@@ -13,10 +13,10 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.ads.v6;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.imgedit.model.ColorTuneRange;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -160,8 +160,8 @@ public class PictureAdjustActivity extends BaseAc<ActivityPictureAdjustBinding> 
                     public void doBackground(ObservableEmitter<String> emitter) {
                         String DIR_PATH = "/myPictureRecord";
                         String saveNewPicture = FileUtil.generateFilePath(DIR_PATH, ".png");
-                        vu.g(bitmap, saveNewPicture, Bitmap.CompressFormat.PNG);
-                        vu.h(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save(bitmap, saveNewPicture, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; accept only needs the signal to run.
                         emitter.onNext("");
                     }
@@ -169,7 +169,7 @@ public class PictureAdjustActivity extends BaseAc<ActivityPictureAdjustBinding> 
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
                     }
                 });
@@ -249,7 +249,7 @@ public class PictureAdjustActivity extends BaseAc<ActivityPictureAdjustBinding> 
     @Override
     public void initData() {
         if (imgPath == null || TextUtils.isEmpty(imgPath)) return;
-        myBitmap = vu.c(imgPath);
+        myBitmap = ImageUtils.getBitmap(imgPath);
         // The first preview is loaded by Glide from the file, separately from the decoded myBitmap
         // that renders use.
         Glide.with(this).load(imgPath).into(mDataBinding.imageViewTouch);

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.ads.ck0;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import cszf.xctkjm.tukujm.R;
@@ -82,8 +82,8 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
                 Bitmap retImageBitmap = Bitmap.createBitmap(myBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
                 String DIR_PATH = "/myPictureRecord";
                 String saveNewPicture = FileUtil.generateFilePath(DIR_PATH, ".png");
-                vu.g(retImageBitmap, saveNewPicture, Bitmap.CompressFormat.PNG);
-                vu.h(retImageBitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save(retImageBitmap, saveNewPicture, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(retImageBitmap, Bitmap.CompressFormat.PNG);
                 // accept ignores the emitted path; only the completion signal is used.
                 emitter.onNext(saveNewPicture);
             }
@@ -91,7 +91,7 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
             @Override
             public void accept(String path) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
                 startActivity(HomeActivity.class);
             }
         });
@@ -140,7 +140,7 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
         if (TextUtils.isEmpty(imgPath)) return;
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
-        myBitmap = vu.c(imgPath);
+        myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.imageViewTouch.setImageBitmap(myBitmap);
         // This is posted so that getBitmapRect runs after the image view has been laid out, and
         // the crop box then starts covering the whole shown bitmap.

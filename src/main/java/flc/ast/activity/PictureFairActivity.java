@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -48,15 +48,15 @@ public class PictureFairActivity extends BaseAc<ActivityPictureFairBinding> {
                     @Override
                     public void accept(String result) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
                         String path = FileUtil.generateFilePath("/myPictureRecord", ".png");
-                        vu.g(editBitmap, path, Bitmap.CompressFormat.PNG);
-                        vu.h(editBitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save(editBitmap, path, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(editBitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -139,7 +139,7 @@ public class PictureFairActivity extends BaseAc<ActivityPictureFairBinding> {
         if (TextUtils.isEmpty(imgPath)) return;
         mDataBinding.ivPictureFairImage.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         mDataBinding.ivPictureFairImage.setScaleEnabled(false);
-        myBitmap = vu.c(imgPath);
+        myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivPictureFairImage.setImageBitmap(myBitmap);
         mDataBinding.sbPictureFairSmooth.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

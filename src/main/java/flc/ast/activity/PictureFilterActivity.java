@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.ads.q40;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -57,15 +57,15 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
                     @Override
                     public void accept(String result) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
                         String path = FileUtil.generateFilePath("/myPictureRecord", ".png");
-                        vu.g(editBitmap, path, Bitmap.CompressFormat.PNG);
-                        vu.h(editBitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save(editBitmap, path, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(editBitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -139,7 +139,7 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
         if (TextUtils.isEmpty(imgPath)) return;
         mDataBinding.ivPictureFilterImage.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         mDataBinding.ivPictureFilterImage.setScaleEnabled(false);
-        myBitmap = vu.c(imgPath);
+        myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivPictureFilterImage.setImageBitmap(myBitmap);
 
         String[] filters = getResources().getStringArray(R.array.filters);

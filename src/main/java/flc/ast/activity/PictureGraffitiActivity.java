@@ -17,11 +17,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.sa;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.colorpicker.lib.ColorPicker;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
@@ -131,7 +131,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
      * Color.parseColor throws IllegalArgumentException if the string is not a valid color.
      */
     private void setPickedColor(int i) {
-        String color = sa.a(i);
+        String color = ColorUtils.int2ArgbString(i);
         penBrush.setColor(Color.parseColor(color));
     }
 
@@ -143,9 +143,9 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = vu.i(mDataBinding.rlPictureGraffitiView);
-                        vu.g(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
-                        vu.h(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlPictureGraffitiView);
+                        ImageUtils.save(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept.
                         emitter.onNext("");
                     }
@@ -155,7 +155,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
                         // The progress dialog shown at the start of savePicture stays up until
                         // this point.
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         // After a successful save the user goes to HomeActivity rather than back
                         // to the editor.
                         startActivity(HomeActivity.class);

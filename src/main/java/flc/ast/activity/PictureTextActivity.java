@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.sa;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.colorpicker.lib.ColorPicker;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -58,7 +58,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
      * Color.parseColor throws IllegalArgumentException if the string is not a valid color.
      */
     private void setPickedColor(int i) {
-        String color = sa.a(i);
+        String color = ColorUtils.int2ArgbString(i);
         mDataBinding.stickerText.setTextColor(Color.parseColor(color));
     }
 
@@ -70,9 +70,9 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = vu.i(mDataBinding.rlPictureTextView);
-                        vu.g(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
-                        vu.h(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlPictureTextView);
+                        ImageUtils.save(bitmap, FileUtil.generateFilePath("/myPictureRecord", ".png"), Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept, which dismisses
                         // the progress dialog and goes to HomeActivity.
                         emitter.onNext("");
@@ -81,7 +81,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
 
                     }
@@ -189,7 +189,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
                 String text = mDataBinding.etPictureText.getText().toString();
                 // Empty input is rejected and the sticker keeps its previous text.
                 if (TextUtils.isEmpty(text)) {
-                    ToastUtils.b(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 mDataBinding.stickerText.setText(text);
@@ -198,7 +198,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
                 String viewText = mDataBinding.stickerText.getText();
                 // Saving is refused until some text has been applied to the sticker.
                 if (viewText == null || TextUtils.isEmpty(viewText)) {
-                    ToastUtils.b(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // Hides the help box, then waits 500 ms before calling savePicture, which waits

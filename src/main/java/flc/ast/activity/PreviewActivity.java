@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -37,7 +37,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
 
     @Override
     public void initData() {
-        if (vu.e(previewPath)) {
+        if (ImageUtils.isImage(previewPath)) {
             Glide.with(this).load(previewPath).into(mDataBinding.ivPreviewImg);
         } else {
             mDataBinding.ivPreviewImg.setVisibility(View.GONE);

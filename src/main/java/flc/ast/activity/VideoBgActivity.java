@@ -20,10 +20,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.sa;
-import com.huawei.hms.videoeditor.ui.ads.um;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
 import cszf.xctkjm.tukujm.R;
@@ -105,7 +105,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.b(R.string.add_bg_def);
+                        ToastUtils.showShort(R.string.add_bg_def);
                     }
                 });
             }
@@ -120,7 +120,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
     private void selectColor(int color) {
         // setBg passes selColor to Color.parseColor, so it must hold a colour string that
         // parseColor accepts.
-        selColor = sa.a(color);
+        selColor = ColorUtils.int2ArgbString(color);
         setBg(10);
     }
 
@@ -133,7 +133,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
                         String newPath = FileUtil.generateFilePath("/myVideoRecord", ".mp4");
-                        um.a(videoPath, newPath);
+                        FileUtils.copy(videoPath, newPath);
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, videoPath);
                         // The emitted value is ignored; accept only needs the signal that the copy
                         // finished.
@@ -143,7 +143,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
                     }
                 });
@@ -274,7 +274,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
             case R.id.tvVideoBgStart:
                 // Rendering needs a colour to insert.
                 if (TextUtils.isEmpty(selColor)) {
-                    ToastUtils.b(R.string.please_sel_bg_color);
+                    ToastUtils.showShort(R.string.please_sel_bg_color);
                     return;
                 }
                 // Playback and the progress loop stop before rendering; onSuccess restarts both.
@@ -297,7 +297,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
             case R.id.tvVideoBgSave:
                 // isCreate turns true only after a successful render.
                 if (!isCreate) {
-                    ToastUtils.b(R.string.please_create_to_save_video);
+                    ToastUtils.showShort(R.string.please_create_to_save_video);
                     return;
                 }
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.bofang1);

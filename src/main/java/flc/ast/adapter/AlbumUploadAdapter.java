@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.ads.s5;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -45,9 +45,9 @@ public class AlbumUploadAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             SelectMediaEntity item = (SelectMediaEntity) data;
             Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivAlbumUploadItemImg));
-            // When vu.e(path) is true the length label is hidden. Otherwise the duration is read
+            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration is read
             // from the file on every bind, not taken from the entity.
-            if (vu.e(item.getPath())) {
+            if (ImageUtils.isImage(item.getPath())) {
                 helper.getView(R.id.tvAlbumUploadItemLength).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.tvAlbumUploadItemLength).setVisibility(View.VISIBLE);

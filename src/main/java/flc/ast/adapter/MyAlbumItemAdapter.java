@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.ads.s5;
-import com.huawei.hms.videoeditor.ui.ads.vu;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -51,9 +51,9 @@ public class MyAlbumItemAdapter extends StkProviderMultiAdapter<MyAlbumItemBean>
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             MyAlbumItemBean item = (MyAlbumItemBean) data;
             Glide.with(getContext()).load(item.getFilePath()).into((ImageView) helper.getView(R.id.ivMyAlbumItemItemImg));
-            // When vu.e(path) is true the length label is hidden. Otherwise the duration is read
+            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration is read
             // from the file during every bind.
-            if (vu.e(item.getFilePath())) {
+            if (ImageUtils.isImage(item.getFilePath())) {
                 helper.getView(R.id.tvMyAlbumItemItemLength).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.tvMyAlbumItemItemLength).setVisibility(View.VISIBLE);

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.cr;
-import com.huawei.hms.videoeditor.ui.ads.ja0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.ads.pm;
 import com.huawei.hms.videoeditor.ui.ads.s5;
-import com.huawei.hms.videoeditor.ui.ads.um;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -68,7 +68,7 @@ public class PublicAlbum1Adapter extends StkProviderMultiAdapter<String> {
                 // adapters read. It is parsed again for every bound row.
                 String json = SPUtil.getString(context, "ALBUM_ICON", "");
                 if (!TextUtils.isEmpty(json)) {
-                    List list = (List) cr.a(json, new ja0(adapter).getType());
+                    List list = (List) GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                     if (list != null && list.size() > 0) {
                         // use the icon saved for this album, if there is one
                         for (Object obj : list) {
@@ -89,12 +89,12 @@ public class PublicAlbum1Adapter extends StkProviderMultiAdapter<String> {
                 }else{
                     Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPublicAlbum1ItemImg));
                 }
-                helper.setText(R.id.tvPublicAlbum1ItemName, um.q(item));
+                helper.setText(R.id.tvPublicAlbum1ItemName, FileUtils.getFileName(item));
                 // A recycled view may have been row 0, which hid the count label.
                 helper.getView(R.id.tvPublicAlbum1ItemNum).setVisibility(View.VISIBLE);
                 // Lists the directory on every bind. The count label is built from the file count
                 // followed by album_num_text.
-                List<File> files = um.w(item);
+                List<File> files = FileUtils.listFilesInDir(item);
                 helper.setText(R.id.tvPublicAlbum1ItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
             }
         }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.cr;
-import com.huawei.hms.videoeditor.ui.ads.ka0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.ads.pm;
 import com.huawei.hms.videoeditor.ui.ads.s5;
-import com.huawei.hms.videoeditor.ui.ads.um;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -58,7 +58,7 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
             // bound row.
             String json = SPUtil.getString(context, "ALBUM_ICON", "");
             if (!TextUtils.isEmpty(json)) {
-                List list = (List) cr.a(json, new ka0(adapter).getType());
+                List list = (List) GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                 if (list != null && list.size() > 0) {
                     // use the icon saved for this album, if there is one
                     for (Object obj : list) {
@@ -87,10 +87,10 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
                 Glide.with(getContext()).load(imgPath).into((ImageView) helper.getView(R.id.ivPublicAlbum2ItemImg));
             }
 
-            helper.setText(R.id.tvPublicAlbum2ItemName, um.q(item));
+            helper.setText(R.id.tvPublicAlbum2ItemName, FileUtils.getFileName(item));
             // Lists the directory on every bind. The count label is built from the file count
             // followed by album_num_text.
-            List<File> files = um.w(item);
+            List<File> files = FileUtils.listFilesInDir(item);
             helper.setText(R.id.tvPublicAlbum2ItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
         }
     }

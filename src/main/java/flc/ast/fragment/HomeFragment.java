@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.g80;
-import com.huawei.hms.videoeditor.ui.ads.um;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -109,12 +109,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             case R.id.tvDialogCreateRight:
                 String albumName = dialogName.getText().toString();
                 if (TextUtils.isEmpty(albumName)) {
-                    ToastUtils.b(R.string.please_input_album_name);
+                    ToastUtils.showShort(R.string.please_input_album_name);
                     return;
                 }
                 myCreateDialog.dismiss();
                 // An album of that name already there fails mkdirs and shows create_def.
-                ToastUtils.b(new File(g80.c() + createDir + "/" + albumName).mkdirs() ? R.string.create_suc : R.string.create_def);
+                ToastUtils.showShort(new File(PathUtils.getInternalAppFilesPath() + createDir + "/" + albumName).mkdirs() ? R.string.create_suc : R.string.create_def);
                 getData();
                 break;
             case R.id.tvDialogPasswordCancel:
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 break;
             case R.id.tvDialogPasswordRight:
                 if (!dialogPassword.getText().toString().equals(SPUtil.getString(mContext, "myPassword", ""))) {
-                    ToastUtils.b(R.string.password_def);
+                    ToastUtils.showShort(R.string.password_def);
                     return;
                 }
                 myPasswordDialog.dismiss();
@@ -173,7 +173,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private List<String> albums(String dir) {
         List<String> list = new ArrayList<>();
         list.add("");
-        for (File file : um.w(g80.c() + dir)) {
+        for (File file : FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + dir)) {
             list.add(file.getPath());
         }
         return list;

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.g80;
-import com.huawei.hms.videoeditor.ui.ads.uk0;
-import com.huawei.hms.videoeditor.ui.ads.um;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -142,7 +142,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
                 // With nothing selected the dialog stays closed and a toast asks for a selection
                 // instead.
                 if (listSel.size() == 0) {
-                    ToastUtils.b(R.string.please_sel_delete_record);
+                    ToastUtils.showShort(R.string.please_sel_delete_record);
                     return;
                 }
 
@@ -202,12 +202,12 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // The list is cleared first so that each reload replaces the records instead of adding to
         // them.
         listShow.clear();
-        List<File> files = (ArrayList<File>) um.w(g80.c()
+        List<File> files = (ArrayList<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath()
                 + "/myPictureRecord");
         if (files.size() > 0) {
             for (File file : files) {
-                long timeStamp = um.o(file);
-                String date = uk0.b(timeStamp, new SimpleDateFormat("yyyy-MM-dd"));
+                long timeStamp = FileUtils.getFileLastModified(file);
+                String date = TimeUtils.millis2String(timeStamp, new SimpleDateFormat("yyyy-MM-dd"));
                 // Only the path, a year-month-day date string and whether listSel holds the path
                 // are filled in here, so records checked before a reload stay checked.
                 listShow.add(new MyRecordBean(file.getPath(), "", date, listSel.contains(file.getPath())));
@@ -262,7 +262,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
                     @Override
                     public void doBackground(ObservableEmitter emitter) {
                         for (int i = 0; i < listSel.size(); i++) {
-                            um.h(listSel.get(i));
+                            FileUtils.delete(listSel.get(i));
                         }
                         emitter.onNext("");
                     }

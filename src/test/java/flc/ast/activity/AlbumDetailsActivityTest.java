@@ -15,10 +15,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 import flc.ast.adapter.MyAlbumItemAdapter;
 import flc.ast.adapter.PublicAlbum2Adapter;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,8 +45,8 @@ public class AlbumDetailsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        album = AlbumTests.dir(new File(g80.c(), "myPublic"), "Trip");
-        other = AlbumTests.dir(new File(g80.c(), "myPrivacy"), "Other");
+        album = AlbumTests.dir(new File(PathUtils.getInternalAppFilesPath(), "myPublic"), "Trip");
+        other = AlbumTests.dir(new File(PathUtils.getInternalAppFilesPath(), "myPrivacy"), "Other");
         for (String name : new String[]{"a.png", "b.png"}) {
             try (FileOutputStream out = new FileOutputStream(new File(album, name))) {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -98,7 +98,7 @@ public class AlbumDetailsActivityTest {
         TestMedia.install();
         check("a.png");
         activity.findViewById(R.id.llAlbumDetailsDownload).performClick();
-        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.save_suc).equals(ShadowToast.getTextOfLatestToast()));
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.save_suc).equals(LatestToast.text()));
         try (Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"),
                 new String[]{"_data"}, null, null, null)) {
             assertEquals(1, cursor.getCount());
@@ -111,11 +111,11 @@ public class AlbumDetailsActivityTest {
     public void refusesWithNothingChecked() {
         activity.findViewById(R.id.llAlbumDetailsSel).performClick();
         activity.findViewById(R.id.llAlbumDetailsDownload).performClick();
-        assertEquals(activity.getString(R.string.please_sel_download_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_download_file), LatestToast.text());
         activity.findViewById(R.id.llAlbumDetailsMove).performClick();
-        assertEquals(activity.getString(R.string.please_sel_move_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_move_file), LatestToast.text());
         activity.findViewById(R.id.llAlbumDetailsDelete).performClick();
-        assertEquals(activity.getString(R.string.please_sel_delete_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_delete_file), LatestToast.text());
     }
 
     @Test

@@ -16,11 +16,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 import flc.ast.adapter.PublicAlbum2Adapter;
 
@@ -35,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ public class AlbumEditActivityTest {
 
     @Before
     public void setUp() {
-        album = AlbumTests.dir(new File(g80.c(), "myPublic"), "Trip");
+        album = AlbumTests.dir(new File(PathUtils.getInternalAppFilesPath(), "myPublic"), "Trip");
         AlbumEditActivity.fileName = album.getPath();
         activity = Robolectric.buildActivity(AlbumEditActivity.class).setup().get();
     }
@@ -96,7 +96,7 @@ public class AlbumEditActivityTest {
     public void refusesEmptyName() {
         ((EditText) activity.findViewById(R.id.etAlbumEditName)).setText("");
         activity.findViewById(R.id.tvAlbumEditSave).performClick();
-        assertEquals(activity.getString(R.string.please_input_album_name), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_input_album_name), LatestToast.text());
         assertFalse(activity.isFinishing());
         assertTrue(album.exists());
     }
@@ -105,7 +105,7 @@ public class AlbumEditActivityTest {
     public void deletesAlbumAndGoesHome() throws Exception {
         activity.findViewById(R.id.tvAlbumEditDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogTipRight).performClick();
-        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.delete_suc).equals(ShadowToast.getTextOfLatestToast()));
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.delete_suc).equals(LatestToast.text()));
         assertFalse(album.exists());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

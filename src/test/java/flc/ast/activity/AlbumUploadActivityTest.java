@@ -10,10 +10,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 
 import java.io.File;
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +41,7 @@ public class AlbumUploadActivityTest {
         media.addPicture("blue.png", 8, 8, Color.BLUE, 200);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
-        album = AlbumTests.dir(new File(g80.c(), "myPrivacy"), "Trip");
+        album = AlbumTests.dir(new File(PathUtils.getInternalAppFilesPath(), "myPrivacy"), "Trip");
         AlbumUploadActivity.fileName = album.getPath();
         activity = Robolectric.buildActivity(AlbumUploadActivity.class).setup().get();
         pictures = activity.findViewById(R.id.rvAlbumUploadList1);
@@ -68,7 +68,7 @@ public class AlbumUploadActivityTest {
     @Test
     public void refusesWithNothingChecked() {
         activity.findViewById(R.id.tvAlbumUploadRight).performClick();
-        assertEquals(activity.getString(R.string.please_sel_upload_res), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_upload_res), LatestToast.text());
         assertEquals(0, album.list().length);
     }
 }

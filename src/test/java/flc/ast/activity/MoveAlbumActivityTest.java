@@ -7,10 +7,11 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
+import flc.ast.LatestToast;
 import flc.ast.adapter.PublicAlbum2Adapter;
 
 import java.io.File;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoveAlbumActivityTest {
@@ -30,7 +30,7 @@ public class MoveAlbumActivityTest {
 
     @Before
     public void setUp() {
-        AlbumTests.dir(new File(g80.c(), "myPrivacy"), "Old");
+        AlbumTests.dir(new File(PathUtils.getInternalAppFilesPath(), "myPrivacy"), "Old");
         activity = Robolectric.buildActivity(MoveAlbumActivity.class).setup().get();
         adapter = (PublicAlbum2Adapter) ((RecyclerView) activity.findViewById(R.id.rvMoveAlbumList)).getAdapter();
     }
@@ -46,19 +46,19 @@ public class MoveAlbumActivityTest {
         assertEquals(1, adapter.getItemCount());
         create("New");
         SelPictureActivityTest.waitFor(() -> adapter.getItemCount() == 2);
-        assertEquals(new File(g80.c(), "myPublic/New").getPath(), adapter.getItem(1));
+        assertEquals(new File(PathUtils.getInternalAppFilesPath(), "myPublic/New").getPath(), adapter.getItem(1));
         assertTrue(new File(adapter.getItem(1)).isDirectory());
 
         create("New");
-        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.create_def).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(activity.getString(R.string.create_def), ShadowToast.getTextOfLatestToast());
+        SelPictureActivityTest.waitFor(() -> activity.getString(R.string.create_def).equals(LatestToast.text()));
+        assertEquals(activity.getString(R.string.create_def), LatestToast.text());
         assertEquals(2, adapter.getItemCount());
     }
 
     @Test
     public void refusesEmptyName() {
         create("");
-        assertEquals(activity.getString(R.string.please_input_album_name), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_input_album_name), LatestToast.text());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -24,12 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cszf.xctkjm.tukujm.R;
 
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 import flc.ast.adapter.MyAlbumAdapter;
 import flc.ast.bean.MyAlbumBean;
 import flc.ast.bean.MyAlbumItemBean;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
@@ -43,7 +45,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The device's pictures and videos by day: five items over two days in the media store. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +56,11 @@ public class MyAlbumActivityTest {
     private RecyclerView list;
     private MyAlbumAdapter adapter;
 
-    /** A picture or, for a .mp4 name, a video of 65 s, modified at time ("yyyy/MM/dd HH:mm"). */
+    /** A picture or, for a .mp4 name, a video of 65 s (no picture data), modified at time ("yyyy/MM/dd HH:mm"). */
     private Uri item(String name, String time) throws Exception {
         long secs = new SimpleDateFormat("yyyy/MM/dd HH:mm").parse(time).getTime() / 1000;
         File file = media.addPicture(name, 8, 8, Color.RED, -1);
+        if (name.endsWith(".mp4")) Files.write(file.toPath(), "dummy mp4".getBytes());
         file.setLastModified(secs * 1000);
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
         return media.add(file.getPath(), name.endsWith(".mp4") ? 3 : 1, 65000, secs);
@@ -160,7 +162,7 @@ public class MyAlbumActivityTest {
         // The user agrees on the system's screen, which deletes the item.
         media.delete(picture, null, null);
         shadowOf(activity).callOnActivityResult(1001, Activity.RESULT_OK, null);
-        assertEquals(activity.getString(R.string.delete_suc), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.delete_suc), LatestToast.text());
         SelPictureActivityTest.waitFor(() -> adapter.getItem(0).itemList.size() == 2);
         assertEquals(2, adapter.getItem(0).itemList.size());
     }
@@ -183,11 +185,11 @@ public class MyAlbumActivityTest {
     public void refusesEmptySelection() {
         edit();
         activity.findViewById(R.id.llMyAlbumDelete).performClick();
-        assertEquals(activity.getString(R.string.please_sel_delete_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_delete_file), LatestToast.text());
         assertNull(ShadowDialog.getLatestDialog());
 
         activity.findViewById(R.id.llMyAlbumMove).performClick();
-        assertEquals(activity.getString(R.string.please_sel_move_file), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_sel_move_file), LatestToast.text());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

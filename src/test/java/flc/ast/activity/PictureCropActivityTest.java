@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
 
 import cszf.xctkjm.tukujm.R;
@@ -69,6 +69,6 @@ public class PictureCropActivityTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return new File(g80.c() + "/myPictureRecord").listFiles()[0];
+        return new File(PathUtils.getInternalAppFilesPath() + "/myPictureRecord").listFiles()[0];
     }
 }

@@ -15,11 +15,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityPictureAdjustBinding;
@@ -38,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The beauty, filter and adjust editors, each started as its callers start it: imgPath set, then the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,8 +147,8 @@ public class PictureEditorsTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(g80.c() + "/myPictureRecord").listFiles();
+        assertEquals("保存成功", LatestToast.text());
+        File[] saved = new File(PathUtils.getInternalAppFilesPath() + "/myPictureRecord").listFiles();
         assertEquals(1, saved.length);
         assertNotEquals(SOURCE, BitmapFactory.decodeFile(saved[0].getPath()).getPixel(5, 5));
     }

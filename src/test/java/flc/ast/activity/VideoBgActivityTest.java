@@ -19,12 +19,13 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.huawei.hms.videoeditor.ui.ads.b20;
-import com.huawei.hms.videoeditor.ui.ads.g80;
 
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
+import flc.ast.LatestToast;
 import flc.ast.TestMedia;
 
 import java.io.File;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowToast;
 
 /** The video page, tab 3: a device video gets a coloured frame and is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,14 +77,14 @@ public class VideoBgActivityTest {
         ((RecyclerView) activity.findViewById(R.id.rvVideoBgList)).getChildAt(3).performClick();
         assertEquals(Color.parseColor("#FF8F8F"), ((ColorDrawable) activity.findViewById(R.id.rlVideoBgView).getBackground()).getColor());
         activity.findViewById(R.id.tvVideoBgStart).performClick();
-        assertTrue(VideoBgActivity.videoPath.startsWith(g80.c() + "/myTemp/"));
+        assertTrue(VideoBgActivity.videoPath.startsWith(PathUtils.getInternalAppFilesPath() + "/myTemp/"));
         assertTrue(((VideoView) activity.findViewById(R.id.videoView)).isPlaying());
 
         activity.findViewById(R.id.tvVideoBgSave).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(g80.c() + "/myVideoRecord").listFiles();
+        assertEquals("保存成功", LatestToast.text());
+        File[] saved = new File(PathUtils.getInternalAppFilesPath() + "/myVideoRecord").listFiles();
         assertEquals(1, saved.length);
         assertArrayEquals(VIDEO, Files.readAllBytes(saved[0].toPath()));
         assertArrayEquals(VIDEO, Files.readAllBytes(Paths.get(b20.a(home, 2).get(0).getPath())));
@@ -96,11 +96,11 @@ public class VideoBgActivityTest {
         VideoBgActivity activity = Robolectric.buildActivity(VideoBgActivity.class).setup().get();
         activity.findViewById(R.id.tvVideoBgSave).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请先生成视频再保存", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先生成视频再保存", LatestToast.text());
         assertNull(shadowOf(activity).getNextStartedActivity());
         activity.findViewById(R.id.tvVideoBgStart).performClick();
-        assertEquals("请选择背景颜色", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(g80.c() + "/myTemp").exists());
+        assertEquals("请选择背景颜色", LatestToast.text());
+        assertFalse(new File(PathUtils.getInternalAppFilesPath() + "/myTemp").exists());
     }
 
     @Test

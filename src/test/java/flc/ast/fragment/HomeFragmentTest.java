@@ -14,11 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
+import flc.ast.LatestToast;
 import flc.ast.activity.AlbumDetailsActivity;
 import flc.ast.activity.MyAlbumActivity;
 import flc.ast.activity.PasswordActivity;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -84,17 +84,17 @@ public class HomeFragmentTest {
     private void assertOpened(String album) {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(AlbumDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(new File(g80.c(), album).getPath(), AlbumDetailsActivity.fileName);
+        assertEquals(new File(PathUtils.getInternalAppFilesPath(), album).getPath(), AlbumDetailsActivity.fileName);
     }
 
     @Test
     public void publicAlbumIsCreatedAndOpened() {
         createAlbum(R.id.rvHomePublicAlbum, "");
-        assertEquals(home.getString(R.string.please_input_album_name), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(R.string.please_input_album_name), LatestToast.text());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         type(R.id.etDialogCreateText, "Trip", R.id.tvDialogCreateRight);
-        assertTrue(new File(g80.c(), "myPublic/Trip").isDirectory());
+        assertTrue(new File(PathUtils.getInternalAppFilesPath(), "myPublic/Trip").isDirectory());
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rvHomePublicAlbum)).getAdapter().getItemCount());
 
         tap(R.id.rvHomePublicAlbum, 1);
@@ -104,8 +104,8 @@ public class HomeFragmentTest {
     @Test
     public void albumRowsScrolledIntoViewShowTheirCounts() {
         for (int i = 0; i < 20; i++) {
-            new File(g80.c(), "myPrivacy/Private" + i).mkdirs();
-            new File(g80.c(), "myPublic/Public" + i).mkdirs();
+            new File(PathUtils.getInternalAppFilesPath(), "myPrivacy/Private" + i).mkdirs();
+            new File(PathUtils.getInternalAppFilesPath(), "myPublic/Public" + i).mkdirs();
         }
         createAlbum(R.id.rvHomePublicAlbum, "Trip");
         int[][] lists = {{R.id.rvHomePrivacyAlbum, R.id.tvPrivacyAlbumItemNum}, {R.id.rvHomePublicAlbum, R.id.tvPublicAlbum1ItemNum}};
@@ -132,7 +132,7 @@ public class HomeFragmentTest {
     @Test
     public void privateAlbumSetsItsPasswordFirstThenAsksForIt() {
         createAlbum(R.id.rvHomePrivacyAlbum, "Secret");
-        assertTrue(new File(g80.c(), "myPrivacy/Secret").isDirectory());
+        assertTrue(new File(PathUtils.getInternalAppFilesPath(), "myPrivacy/Secret").isDirectory());
         tap(R.id.rvHomePrivacyAlbum, 1);
         assertTrue(PasswordActivity.isSetPassword);
         PasswordActivity password = startedPassword();
@@ -143,7 +143,7 @@ public class HomeFragmentTest {
 
         tap(R.id.rvHomePrivacyAlbum, 1);
         Dialog dialog = type(R.id.etDialogPasswordText, "654321", R.id.tvDialogPasswordRight);
-        assertEquals(home.getString(R.string.password_def), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(R.string.password_def), LatestToast.text());
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
 
@@ -164,7 +164,7 @@ public class HomeFragmentTest {
         };
         for (String[] c : cases) {
             save(password, c[0], c[1], c[2]);
-            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+            assertEquals(c[3], LatestToast.text());
         }
         assertFalse(password.isFinishing());
         assertFalse(SPUtil.getBoolean(home, "isHavePassword", false));
@@ -184,7 +184,7 @@ public class HomeFragmentTest {
 
         enter(password, R.id.etPasswordForget, "上海");
         password.findViewById(R.id.tvPasswordSave).performClick();
-        assertEquals(home.getString(R.string.answer_def), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(R.string.answer_def), LatestToast.text());
         assertEquals(View.GONE, password.findViewById(R.id.llPasswordSetView).getVisibility());
 
         enter(password, R.id.etPasswordForget, "北京");

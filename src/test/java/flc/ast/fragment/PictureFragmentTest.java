@@ -19,11 +19,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.ads.g80;
+import com.blankj.utilcode.util.PathUtils;
 
 import cszf.xctkjm.tukujm.R;
 
 import flc.ast.HomeActivity;
+import flc.ast.LatestToast;
 import flc.ast.activity.PictureCropActivity;
 import flc.ast.activity.PreviewActivity;
 import flc.ast.activity.SelPictureActivity;
@@ -43,7 +44,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The picture page, tab 2 of the home screen: saved pictures, select and delete, preview, shortcuts. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PictureFragmentTest {
 
     private File save(String name, String day) throws Exception {
-        File file = new File(g80.c() + "/myPictureRecord", name);
+        File file = new File(PathUtils.getInternalAppFilesPath() + "/myPictureRecord", name);
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -116,8 +116,8 @@ public class PictureFragmentTest {
         assertEquals(View.GONE, home.findViewById(R.id.llHomeTab).getVisibility());
 
         home.findViewById(R.id.llPictureRecordDelete).performClick();
-        assertEquals("请选择要删除的记录", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, new File(g80.c() + "/myPictureRecord").list().length);
+        assertEquals("请选择要删除的记录", LatestToast.text());
+        assertEquals(3, new File(PathUtils.getInternalAppFilesPath() + "/myPictureRecord").list().length);
 
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
@@ -130,7 +130,7 @@ public class PictureFragmentTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         tip.findViewById(R.id.tvDialogTipRight).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertArrayEquals(new File[]{new File(kept)}, new File(g80.c() + "/myPictureRecord").listFiles());
+        assertArrayEquals(new File[]{new File(kept)}, new File(PathUtils.getInternalAppFilesPath() + "/myPictureRecord").listFiles());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, home.findViewById(R.id.llHomeTab).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.llPictureRecordDelete).getVisibility());

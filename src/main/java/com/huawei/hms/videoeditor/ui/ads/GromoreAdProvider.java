@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.c;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -74,7 +74,7 @@ public class GromoreAdProvider extends AdProvider {
 
             @Override
             public void onAdClose() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onAdClose: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdClose: ");
                 RewardVideoListener rewardVideoListener = RewardVideoListener.this;
                 // Closing the ad fires the stat callback, the same signal sent when loading fails.
                 GromoreAdProvider.this.callbackSatEvent(rewardVideoListener.callback);
@@ -82,12 +82,12 @@ public class GromoreAdProvider extends AdProvider {
 
             @Override
             public void onAdVideoBarClick() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
             }
 
             @Override
             public void onAdShow() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onAdShow: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdShow: ");
             }
 
             @Override
@@ -96,17 +96,17 @@ public class GromoreAdProvider extends AdProvider {
 
             @Override
             public void onRewardVerify(boolean isRewardValid, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:" + isRewardValid + " amount:" + rewardAmount + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:" + isRewardValid + " amount:" + rewardAmount + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
             }
 
             @Override
             public void onSkippedVideo() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
             }
 
             @Override
             public void onVideoComplete() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
                 IEventStat.IStatEventCallback iStatEventCallback = RewardVideoListener.this.callback;
                 // The reward is signalled (with 1) only when the video completes and the callback
                 // implements the reward interface. onRewardVerify only logs, and onRewardArrived
@@ -118,7 +118,7 @@ public class GromoreAdProvider extends AdProvider {
 
             @Override
             public void onVideoError() {
-                c.b("GMADManager:", "RewardAdInteractionListener --> onVideoError: ");
+                LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onVideoError: ");
             }
         }
 
@@ -133,12 +133,12 @@ public class GromoreAdProvider extends AdProvider {
             // ad failed or was shown and closed.
             GromoreAdProvider.this.reportAdStatus(this.activity, "ID_AD_Rewarded", "error");
             GromoreAdProvider.this.callbackSatEvent(this.callback);
-            c.b("GMADManager:", "RewardVideoAdListener --> onError: " + errCode + ", " + errMsg);
+            LogUtils.d("GMADManager:", "RewardVideoAdListener --> onError: " + errCode + ", " + errMsg);
         }
 
         @Override
         public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-            c.b("GMADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ttRewardVideoAd);
+            LogUtils.d("GMADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ttRewardVideoAd);
             // The interaction listener is attached at load time, before the cached callback shows
             // the ad, so close and completion events are not missed.
             ttRewardVideoAd.setRewardAdInteractionListener(new RewardInteractionListener());
@@ -146,7 +146,7 @@ public class GromoreAdProvider extends AdProvider {
 
         @Override
         public void onRewardVideoCached() {
-            c.b("GMADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
+            LogUtils.d("GMADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
         }
 
         @Override
@@ -210,7 +210,7 @@ public class GromoreAdProvider extends AdProvider {
             // rather than the slot id.
             GromoreAdProvider.this.callbackSatEvent(this.callback);
             GromoreAdProvider.this.reportAdStatus(this.activity, this.slotName, "error");
-            c.b("GMADManager:", "FullScreenVideoAdListener --> onError: " + errCode + ", " + errMsg);
+            LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onError: " + errCode + ", " + errMsg);
         }
 
         @Override
@@ -221,7 +221,7 @@ public class GromoreAdProvider extends AdProvider {
 
         @Override
         public void onFullScreenVideoCached() {
-            c.b("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+            LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
         }
 
         @Override
@@ -231,7 +231,7 @@ public class GromoreAdProvider extends AdProvider {
                 ad.showFullScreenVideoAd(this.activity);
                 GromoreAdProvider.this.reportAdStatus(this.activity, this.slotName, "success");
             }
-            c.b("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+            LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
         }
     }
 
@@ -316,7 +316,7 @@ public class GromoreAdProvider extends AdProvider {
         public void onError(int errCode, String errMsg) {
             // A feed load error clears the container but reports no status and fires no stat
             // callback.
-            c.b(errCode, errMsg, this.codeId, this.width, this.height);
+            LogUtils.d(errCode, errMsg, this.codeId, this.width, this.height);
             GromoreAdProvider.this.removeAllViews(this.container);
         }
 
@@ -332,7 +332,7 @@ public class GromoreAdProvider extends AdProvider {
             if (ad != null) {
                 MediationNativeManager manager = ad.getMediationManager();
                 ad.setDislikeCallback(this.activity, new FeedDislikeCallback());
-                c.b("GMADManager:", ad.toString(), manager.isExpress(), manager.isReady(), manager.getBestEcpm().toString());
+                LogUtils.d("GMADManager:", ad.toString(), manager.isExpress(), manager.isReady(), manager.getBestEcpm().toString());
                 // Express ads are rendered by the SDK and attached in
                 // FeedRenderListener.onRenderSuccess. All other ads are inflated and attached
                 // right here.
@@ -504,17 +504,17 @@ public class GromoreAdProvider extends AdProvider {
 
             @Override
             public void onAdShow(View view, int type) {
-                c.b("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
+                LogUtils.d("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                c.b("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + msg + ", " + code);
+                LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + msg + ", " + code);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                c.b("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
+                LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
                 GromoreAdProvider.this.reportAdStatus(BannerAdListener.this.activity, "ID_AD_Banner", "success");
             }
         }
@@ -550,7 +550,7 @@ public class GromoreAdProvider extends AdProvider {
             // callback exists for banners.
             GromoreAdProvider.this.removeAllViews(this.container);
             GromoreAdProvider.this.reportAdStatus(this.activity, "ID_AD_Banner", "error");
-            c.b("GMADManager:", errCode, errMsg);
+            LogUtils.d("GMADManager:", errCode, errMsg);
         }
 
         @Override
@@ -622,7 +622,7 @@ public class GromoreAdProvider extends AdProvider {
         // In test mode a fixed slot id is used for the request, while FeedAdListener still
         // receives the caller's slotId for its error log.
         AdSlot adSlot = createAdSlotBuilder(this.isTest ? "945493687" : slotId).setAdCount(1).setImageAcceptedSize((int) width, (int) height).build();
-        c.b(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
         feedAdNative.loadFeedAd(adSlot, new FeedAdListener(slotId, width, height, container, activity, stateEventCallback));
     }
 
@@ -634,7 +634,7 @@ public class GromoreAdProvider extends AdProvider {
         }
         // The cast truncates the float sizes, for example 320.7f becomes 320.
         AdSlot adSlot = createAdSlotBuilder(slotId).setImageAcceptedSize((int) width, (int) height).build();
-        c.b(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
         bannerAdNative.loadBannerExpressAd(adSlot, new BannerAdListener(container, activity));
     }
 
@@ -649,7 +649,7 @@ public class GromoreAdProvider extends AdProvider {
      * simpleName is the status name passed to reportAdStatus, not a slot id.
      */
     public void loadFullScreenVideoAdSlot(Activity activity, String slotId, String simpleName, IEventStat.IStatEventCallback iStatEventCallback) {
-        c.b(slotId, simpleName);
+        LogUtils.d(slotId, simpleName);
         TTAdNative fullAdNative = createAdNative2(activity);
         AdSlot fullSlot = createAdSlotBuilder(slotId).build();
         fullAdNative.loadFullScreenVideoAd(fullSlot, new FullScreenVideoListener(iStatEventCallback, activity, simpleName));
@@ -676,7 +676,7 @@ public class GromoreAdProvider extends AdProvider {
         }
         String str = config.idApp();
         AppConfigManager appConfigManager = AppConfigManager.n();
-        c.b("GMADManager:", str, true);
+        LogUtils.d("GMADManager:", str, true);
         // Test mode swaps in a fixed app id and turns SDK debug on. Mediation is always enabled
         // and multi-process support always off, whatever the config says.
         TTAdSdk.init(context, new TTAdConfig.Builder().appId(this.isTest ? "5001121" : str).useMediation(true).allowShowNotify(true).debug(this.isTest).directDownloadNetworkType(null).supportMultiProcess(false).customController(new AdCustomController(this, appConfigManager)).build());

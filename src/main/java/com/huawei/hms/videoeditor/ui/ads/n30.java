@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.ads;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
 import flc.ast.bean.MyAlbumBean;
 import flc.ast.bean.MyAlbumItemBean;
 import flc.ast.bean.MyDateEditBean;
@@ -26,7 +29,7 @@ public class n30 {
         DateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         Map<String, MyAlbumBean> days = new LinkedHashMap<>();
         for (MyDateEditBean bean : list) {
-            String day = uk0.b(um.o(new File(bean.getPath())), format);
+            String day = TimeUtils.millis2String(FileUtils.getFileLastModified(new File(bean.getPath())), format);
             MyAlbumBean album = days.get(day);
             if (album == null) {
                 album = new MyAlbumBean(day, new ArrayList<>());

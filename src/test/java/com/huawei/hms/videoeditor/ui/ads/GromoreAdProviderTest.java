@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import cszf.xctkjm.tukujm.R;
@@ -88,7 +89,7 @@ public class GromoreAdProviderTest {
 
     @Test
     public void feedSlotHoldsAnInflatedAdTillDisliked() {
-        File album = new File(g80.c(), "myPublic/Trip");
+        File album = new File(PathUtils.getInternalAppFilesPath(), "myPublic/Trip");
         album.mkdirs();
         AlbumEditActivity.fileName = album.getPath();
         ViewGroup container = Robolectric.buildActivity(AlbumEditActivity.class).setup().get().findViewById(R.id.container5);
