@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.ads.pm;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -141,7 +140,7 @@ public class AlbumEditActivity extends BaseAc<ActivityAlbumEditBinding> {
                     // If a folder with the new name already exists, it is left untouched and the
                     // old folder keeps its name.
                     if (!newFile.exists() && oldFile.renameTo(newFile)) {
-                        filePath = pm.a(path).append(albumName).toString();
+                        filePath = path + albumName;
                     }
                 }
                 // Emits the folder's path after the rename: the parent prefix followed by

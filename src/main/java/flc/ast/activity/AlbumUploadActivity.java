@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.b20;
+import com.huawei.hms.videoeditor.ui.ads.MediaStoreLoader;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -140,7 +140,7 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> listAll = new ArrayList<>();
-                List<SelectMediaEntity> pictures = b20.a(mContext, 1);
+                List<SelectMediaEntity> pictures = MediaStoreLoader.load(mContext, 1);
                 if (pictures.size() > 0) {
                     listAll.addAll(pictures);
                 }
@@ -166,7 +166,7 @@ public class AlbumUploadActivity extends BaseAc<ActivityAlbumUploadBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> listAll = new ArrayList<>();
-                List<SelectMediaEntity> videos = b20.a(mContext, 2);
+                List<SelectMediaEntity> videos = MediaStoreLoader.load(mContext, 2);
                 if (videos.size() > 0) {
                     listAll.addAll(videos);
                 }

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.b20;
-import com.huawei.hms.videoeditor.ui.ads.n30;
+import com.huawei.hms.videoeditor.ui.ads.DayGrouper;
+import com.huawei.hms.videoeditor.ui.ads.MediaStoreLoader;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -213,12 +213,12 @@ public class MyAlbumActivity extends BaseAc<ActivityMyAlbumBinding> {
             @Override
             public void doBackground(ObservableEmitter<List<MyAlbumBean>> emitter) {
                 ArrayList<MyDateEditBean> list = new ArrayList<>();
-                List<SelectMediaEntity> dataList = b20.a(mContext, 3);
+                List<SelectMediaEntity> dataList = MediaStoreLoader.load(mContext, 3);
                 for (SelectMediaEntity bean:dataList){
                     MyDateEditBean myDateEditBean = new MyDateEditBean(bean.getPath(),bean.getUri());
                     list.add(myDateEditBean);
                 }
-                emitter.onNext(n30.a(list));
+                emitter.onNext(DayGrouper.groupByDay(list));
             }
 
             @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.ads.v6;
+import com.huawei.hms.videoeditor.ui.ads.ColorTuner;
 import com.valtaza.imgedit.model.ColorTuneRange;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -208,7 +208,7 @@ public class PictureAdjustActivity extends BaseAc<ActivityPictureAdjustBinding> 
      */
     private void updateImageViewBitmap() {
         Bitmap oldBitmap = mRetBitmap;
-        mRetBitmap = v6.a(myBitmap, myBrightness, mySaturation, myContrast);
+        mRetBitmap = ColorTuner.tune(myBitmap, myBrightness, mySaturation, myContrast);
 
         // The old result is recycled only after the view shows the new one, and myBitmap is never
         // recycled because every render reads it. If the render returns null, mRetBitmap becomes

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.ck0;
+import com.huawei.hms.videoeditor.ui.ads.Matrix3;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import cszf.xctkjm.tukujm.R;
@@ -74,10 +74,10 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
                 float[] temp = new float[9];
                 Matrix matrix1 = mDataBinding.imageViewTouch.getImageViewMatrix();
                 matrix1.getValues(temp);
-                ck0<float[]> matrixHelper = new ck0<>(temp);
-                ck0<float[]> compute = matrixHelper.m();
+                Matrix3 matrixHelper = new Matrix3(temp);
+                Matrix3 compute = matrixHelper.inverseMatrix();
                 Matrix dstMatrix = new Matrix();
-                dstMatrix.setValues(compute.l());
+                dstMatrix.setValues(compute.getValues());
                 dstMatrix.mapRect(cropRect);
                 Bitmap retImageBitmap = Bitmap.createBitmap(myBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
                 String DIR_PATH = "/myPictureRecord";

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.q40;
+import com.huawei.hms.videoeditor.ui.ads.FilterItem;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -143,19 +143,19 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
         mDataBinding.ivPictureFilterImage.setImageBitmap(myBitmap);
 
         String[] filters = getResources().getStringArray(R.array.filters);
-        List<q40> list = new ArrayList<>();
-        list.add(new q40(filters[0], "#00000000", true));
-        list.add(new q40(filters[1], "#323333", false));
-        list.add(new q40(filters[2], "#C376F3", false));
-        list.add(new q40(filters[3], "#6F7171", false));
-        list.add(new q40(filters[4], "#505151", false));
-        list.add(new q40(filters[5], "#999999", false));
-        list.add(new q40(filters[6], "#513232", false));
-        list.add(new q40(filters[7], "#787A7A", false));
-        list.add(new q40(filters[8], "#5000FF00", false));
-        list.add(new q40(filters[9], "#500000FF", false));
-        list.add(new q40(filters[10], "#50FF0000", false));
-        list.add(new q40(filters[11], "#50FFFF00", false));
+        List<FilterItem> list = new ArrayList<>();
+        list.add(new FilterItem(filters[0], "#00000000", true));
+        list.add(new FilterItem(filters[1], "#323333", false));
+        list.add(new FilterItem(filters[2], "#C376F3", false));
+        list.add(new FilterItem(filters[3], "#6F7171", false));
+        list.add(new FilterItem(filters[4], "#505151", false));
+        list.add(new FilterItem(filters[5], "#999999", false));
+        list.add(new FilterItem(filters[6], "#513232", false));
+        list.add(new FilterItem(filters[7], "#787A7A", false));
+        list.add(new FilterItem(filters[8], "#5000FF00", false));
+        list.add(new FilterItem(filters[9], "#500000FF", false));
+        list.add(new FilterItem(filters[10], "#50FF0000", false));
+        list.add(new FilterItem(filters[11], "#50FFFF00", false));
         mDataBinding.rvPictureFilterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         filterAdapter = new FilterAdapter();
         mDataBinding.rvPictureFilterList.setAdapter(filterAdapter);
@@ -187,12 +187,12 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        q40 item = filterAdapter.getItem(oldPosition);
-        item.c = false;
+        FilterItem item = filterAdapter.getItem(oldPosition);
+        item.selected = false;
         filterAdapter.notifyItemChanged(oldPosition);
         oldPosition = position;
         item = filterAdapter.getItem(oldPosition);
-        item.c = true;
+        item.selected = true;
         filterAdapter.notifyItemChanged(oldPosition);
         setFilter(position);
     }

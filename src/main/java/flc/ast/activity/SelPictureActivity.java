@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.ads.b20;
+import com.huawei.hms.videoeditor.ui.ads.MediaStoreLoader;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -85,7 +85,7 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(b20.a(mContext, kind == 7 ? 2 : 1));
+                emitter.onNext(MediaStoreLoader.load(mContext, kind == 7 ? 2 : 1));
             }
         });
     }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -29,7 +29,7 @@ public class AlbumUploadAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         addItemProvider(new AlbumUploadItemProvider());
     }
 
-    public class AlbumUploadItemProvider extends s5 {
+    public class AlbumUploadItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

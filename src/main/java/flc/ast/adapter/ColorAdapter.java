@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -28,7 +28,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends s5 {
+    public class ColorItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

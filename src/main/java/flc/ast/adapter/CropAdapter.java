@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -26,7 +26,7 @@ public class CropAdapter extends StkProviderMultiAdapter<MyCropBean> {
     }
 
 
-    public class CropItemProvider extends s5 {
+    public class CropItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

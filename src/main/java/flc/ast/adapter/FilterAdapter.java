@@ -4,9 +4,9 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.q40;
-import com.huawei.hms.videoeditor.ui.ads.s5;
+import com.huawei.hms.videoeditor.ui.ads.FilterItem;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -16,14 +16,14 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 /**
  * Lists the filters: each item shows its name over its swatch colour, and the chosen one is framed.
  */
-public class FilterAdapter extends StkProviderMultiAdapter<q40> {
+public class FilterAdapter extends StkProviderMultiAdapter<FilterItem> {
 
     public FilterAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(65));
         addItemProvider(new FilterItemProvider());
     }
 
-    public class FilterItemProvider extends s5 {
+    public class FilterItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -37,10 +37,10 @@ public class FilterAdapter extends StkProviderMultiAdapter<q40> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
-            q40 item = (q40) data;
-            helper.setText(R.id.tvFilterItemName, item.a);
-            helper.setBackgroundColor(R.id.ivFilterItemImg, Color.parseColor(item.b));
-            if (item.c) {
+            FilterItem item = (FilterItem) data;
+            helper.setText(R.id.tvFilterItemName, item.name);
+            helper.setBackgroundColor(R.id.ivFilterItemImg, Color.parseColor(item.color));
+            if (item.selected) {
                 helper.setImageResource(R.id.ivFilterItemImg, R.drawable.filter_sel);
                 helper.setTextColor(R.id.tvFilterItemName, Color.parseColor("#FF4E7E"));
             } else {

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import cszf.xctkjm.tukujm.R;
@@ -29,7 +29,7 @@ public class ImgVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
         addItemProvider(new ImgVideoItemProvider());
     }
 
-    public class ImgVideoItemProvider extends s5 {
+    public class ImgVideoItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cc.shinichi.library.ImagePreview;
 
@@ -46,7 +46,7 @@ public class MyAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
         addItemProvider(new MyAlbumGroupProvider());
     }
 
-    public class MyAlbumGroupProvider extends s5 {
+    public class MyAlbumGroupProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -35,7 +35,7 @@ public class MyAlbumItemAdapter extends StkProviderMultiAdapter<MyAlbumItemBean>
         addItemProvider(new MyAlbumItemItemProvider());
     }
 
-    public class MyAlbumItemItemProvider extends s5 {
+    public class MyAlbumItemItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.ads.pm;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -37,7 +36,7 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new PrivacyAlbumItemProvider());
     }
 
-    public class PrivacyAlbumItemProvider extends s5 {
+    public class PrivacyAlbumItemProvider extends BaseItemProvider<Object> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -95,7 +94,7 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
                 // Lists the directory on every bind. The count label is built from the file count
                 // followed by album_num_text.
                 List<File> files = FileUtils.listFilesInDir(item);
-                helper.setText(R.id.tvPrivacyAlbumItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
+                helper.setText(R.id.tvPrivacyAlbumItemNum, "-" + files.size() + getContext().getString(R.string.album_num_text));
             }
         }
     }

@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.ads.pm;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -36,7 +35,7 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new PublicAlbum2ItemProvider());
     }
 
-    public class PublicAlbum2ItemProvider extends s5 {
+    public class PublicAlbum2ItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -91,7 +90,7 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
             // Lists the directory on every bind. The count label is built from the file count
             // followed by album_num_text.
             List<File> files = FileUtils.listFilesInDir(item);
-            helper.setText(R.id.tvPublicAlbum2ItemNum, pm.a("-").append(files.size()).append(getContext().getString(R.string.album_num_text)).toString());
+            helper.setText(R.id.tvPublicAlbum2ItemNum, "-" + files.size() + getContext().getString(R.string.album_num_text));
         }
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.ads.s5;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -30,7 +30,7 @@ public class RecordAdapter extends StkProviderMultiAdapter<MyRecordBean> {
         addItemProvider(new RecordItemProvider());
     }
 
-    public class RecordItemProvider extends s5 {
+    public class RecordItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

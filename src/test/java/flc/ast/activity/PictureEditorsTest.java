@@ -100,8 +100,8 @@ public class PictureEditorsTest {
         assertNull(shadowOf(activity).peekNextStartedActivity());
 
         binding.rvPictureFilterList.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(adapter.getItem(1).c);
-        assertFalse(adapter.getItem(0).c);
+        assertTrue(adapter.getItem(1).selected);
+        assertFalse(adapter.getItem(0).selected);
         waitFor(() -> shown(binding.ivPictureFilterImage) != SOURCE);
         assertSaved(activity, binding.tvPictureFilterSave.getId());
     }

@@ -20,7 +20,7 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
-import com.huawei.hms.videoeditor.ui.ads.b20;
+import com.huawei.hms.videoeditor.ui.ads.MediaStoreLoader;
 
 import cszf.xctkjm.tukujm.R;
 
@@ -87,7 +87,7 @@ public class VideoBgActivityTest {
         File[] saved = new File(PathUtils.getInternalAppFilesPath() + "/myVideoRecord").listFiles();
         assertEquals(1, saved.length);
         assertArrayEquals(VIDEO, Files.readAllBytes(saved[0].toPath()));
-        assertArrayEquals(VIDEO, Files.readAllBytes(Paths.get(b20.a(home, 2).get(0).getPath())));
+        assertArrayEquals(VIDEO, Files.readAllBytes(Paths.get(MediaStoreLoader.load(home, 2).get(0).getPath())));
     }
 
     @Test

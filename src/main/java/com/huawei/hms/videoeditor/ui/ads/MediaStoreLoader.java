@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * Reads the device's pictures and videos from the media store.
  */
-public class b20 {
+public class MediaStoreLoader {
 
     /**
      * kind 1 gives pictures, 2 videos and 3 both, newest first. Each entry holds the file path, the
      * content uri and the duration in ms (0 for pictures).
      */
-    public static List<SelectMediaEntity> a(Context context, int kind) {
+    public static List<SelectMediaEntity> load(Context context, int kind) {
         String image = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
         String video = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
         String type = MediaStore.Files.FileColumns.MEDIA_TYPE + "=?";

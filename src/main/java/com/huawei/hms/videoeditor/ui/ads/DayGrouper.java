@@ -19,13 +19,13 @@ import java.util.Map;
 /**
  * Groups media by day for the device album.
  */
-public class n30 {
+public class DayGrouper {
 
     /**
      * One group per day the files were last modified ("yyyy/MM/dd"), in the order the days first
      * occur. Each bean's content uri becomes the item's uri.
      */
-    public static List<MyAlbumBean> a(List<MyDateEditBean> list) {
+    public static List<MyAlbumBean> groupByDay(List<MyDateEditBean> list) {
         DateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         Map<String, MyAlbumBean> days = new LinkedHashMap<>();
         for (MyDateEditBean bean : list) {

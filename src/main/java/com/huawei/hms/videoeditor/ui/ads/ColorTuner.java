@@ -9,14 +9,14 @@ import android.graphics.Paint;
 /**
  * Colour tuning of pictures.
  */
-public class v6 {
+public class ColorTuner {
 
     /**
      * A tuned copy of src. brightness scales each colour (1 keeps it), saturation 1 keeps the
      * colours and 0 makes grey, and contrast stretches them about the middle grey (0 keeps them,
      * 1 doubles the spread).
      */
-    public static Bitmap a(Bitmap src, float brightness, float saturation, float contrast) {
+    public static Bitmap tune(Bitmap src, float brightness, float saturation, float contrast) {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(saturation);
         ColorMatrix scale = new ColorMatrix();

@@ -3,29 +3,29 @@ package com.huawei.hms.videoeditor.ui.ads;
 import android.graphics.Matrix;
 
 /**
- * A 3x3 matrix held as the nine values of android.graphics.Matrix; T names that form (float[]).
+ * A 3x3 matrix held as the nine values of android.graphics.Matrix.
  */
-public class ck0<T> {
+public class Matrix3 {
     private final float[] values;
 
-    public ck0(float[] values) {
+    public Matrix3(float[] values) {
         this.values = values;
     }
 
     /**
      * The inverse matrix, e.g. of a scale by 2 a scale by 0.5.
      */
-    public ck0<T> m() {
+    public Matrix3 inverseMatrix() {
         Matrix matrix = new Matrix();
         matrix.setValues(values);
         Matrix inverse = new Matrix();
         matrix.invert(inverse);
         float[] result = new float[9];
         inverse.getValues(result);
-        return new ck0<>(result);
+        return new Matrix3(result);
     }
 
-    public float[] l() {
+    public float[] getValues() {
         return values;
     }
 }
