@@ -20,7 +20,7 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         GromoreAdProvider adProvider = GromoreAdProvider.InstanceHolder.instance;
-        adProvider.init(this, AppConfigManager.n().getAdConfig(this));
+        adProvider.init(this, AppConfigManager.getInstance().getAdConfig(this));
         EventStatProxy.getInstance().init(adProvider);
     }
 }

@@ -68,7 +68,7 @@ public class PhotoProcessing {
     }
 
     /** Applies filter index to the bitmap: 0 leaves it, 1 to 11 as in FILTERS. */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         if (index == 0) return;
         float[] m = FILTERS[index - 1];
         int w = bitmap.getWidth(), h = bitmap.getHeight();

@@ -44,7 +44,7 @@ public class CropImageView extends View {
     }
 
     /** Sets the box to the largest one of the given ratio centred in rect; -1 gives all of rect. */
-    public void b(RectF rect, float ratio) {
+    public void setRatioCropRect(RectF rect, float ratio) {
         this.ratio = ratio;
         bounds.set(rect);
         float w = rect.width(), h = rect.height();

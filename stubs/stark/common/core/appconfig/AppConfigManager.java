@@ -9,7 +9,7 @@ import android.os.Bundle;
 public class AppConfigManager {
     private static final AppConfigManager INSTANCE = new AppConfigManager();
 
-    public static AppConfigManager n() {
+    public static AppConfigManager getInstance() {
         return INSTANCE;
     }
 

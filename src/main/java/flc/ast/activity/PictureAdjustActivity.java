@@ -253,7 +253,7 @@ public class PictureAdjustActivity extends BaseAc<ActivityPictureAdjustBinding> 
         // The first preview is loaded by Glide from the file, separately from the decoded myBitmap
         // that renders use.
         Glide.with(this).load(imgPath).into(mDataBinding.imageViewTouch);
-        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
         initSb();
     }

@@ -138,7 +138,7 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
     @Override
     public void initData() {
         if (TextUtils.isEmpty(imgPath)) return;
-        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
         myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.imageViewTouch.setImageBitmap(myBitmap);
@@ -203,6 +203,6 @@ public class PictureCropActivity extends BaseAc<ActivityPictureCropBinding> {
         cropAdapter.getItem(position).selected = true;
         cropAdapter.notifyItemChanged(position);
         // Refits the crop box to the shown bitmap using the chosen item's ratio.
-        mDataBinding.cropImageView.b(mDataBinding.imageViewTouch.getBitmapRect(), cropAdapter.getItem(position).ratio);
+        mDataBinding.cropImageView.setRatioCropRect(mDataBinding.imageViewTouch.getBitmapRect(), cropAdapter.getItem(position).ratio);
     }
 }

@@ -137,7 +137,7 @@ public class PictureFairActivity extends BaseAc<ActivityPictureFairBinding> {
     @Override
     public void initData() {
         if (TextUtils.isEmpty(imgPath)) return;
-        mDataBinding.ivPictureFairImage.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivPictureFairImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivPictureFairImage.setScaleEnabled(false);
         myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivPictureFairImage.setImageBitmap(myBitmap);

@@ -90,7 +90,7 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = myBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Bitmap blur = Bitmap.createBitmap(bitmap);
-                PhotoProcessing.a(blur, position);
+                PhotoProcessing.filterPhoto(blur, position);
                 emitter.onNext(blur);
             }
         });
@@ -137,7 +137,7 @@ public class PictureFilterActivity extends BaseAc<ActivityPictureFilterBinding> 
     @Override
     public void initData() {
         if (TextUtils.isEmpty(imgPath)) return;
-        mDataBinding.ivPictureFilterImage.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivPictureFilterImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivPictureFilterImage.setScaleEnabled(false);
         myBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivPictureFilterImage.setImageBitmap(myBitmap);

@@ -231,7 +231,7 @@ public class PictureGraffitiActivity extends BaseAc<ActivityPictureGraffitiBindi
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        mDataBinding.ivPicture.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivPicture.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivPicture.setScaleEnabled(false);
         Glide.with(this).load(imgPath).into(mDataBinding.ivPicture);
         initPen();

@@ -152,7 +152,7 @@ public class PictureTextActivity extends BaseAc<ActivityPictureTextBinding> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        mDataBinding.ivPicture.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivPicture.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivPicture.setScaleEnabled(false);
         Glide.with(this).load(imgPath).into(mDataBinding.ivPicture);
         // Index 0 is the custom color slot. Index 1 is preselected, matching the white text color

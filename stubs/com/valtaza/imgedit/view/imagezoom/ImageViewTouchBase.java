@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 public class ImageViewTouchBase extends ImageView {
     /** How the picture is fitted. */
-    public enum c {
+    public enum DisplayType {
         NONE, FIT_TO_SCREEN, FIT_IF_BIGGER
     }
 
@@ -22,8 +22,8 @@ public class ImageViewTouchBase extends ImageView {
         setScaleType(ScaleType.FIT_CENTER);
     }
 
-    public void setDisplayType(c type) {
-        setScaleType(type == c.NONE ? ScaleType.MATRIX : type == c.FIT_TO_SCREEN ? ScaleType.FIT_CENTER : ScaleType.CENTER_INSIDE);
+    public void setDisplayType(DisplayType type) {
+        setScaleType(type == DisplayType.NONE ? ScaleType.MATRIX : type == DisplayType.FIT_TO_SCREEN ? ScaleType.FIT_CENTER : ScaleType.CENTER_INSIDE);
     }
 
     public void setScaleEnabled(boolean enabled) {

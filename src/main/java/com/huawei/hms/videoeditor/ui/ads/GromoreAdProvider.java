@@ -675,7 +675,7 @@ public class GromoreAdProvider extends AdProvider {
             return;
         }
         String str = config.idApp();
-        AppConfigManager appConfigManager = AppConfigManager.n();
+        AppConfigManager appConfigManager = AppConfigManager.getInstance();
         LogUtils.d("GMADManager:", str, true);
         // Test mode swaps in a fixed app id and turns SDK debug on. Mediation is always enabled
         // and multi-process support always off, whatever the config says.
