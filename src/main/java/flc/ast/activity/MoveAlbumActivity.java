@@ -1,10 +1,10 @@
 package flc.ast.activity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -43,11 +43,11 @@ import stark.common.basic.utils.RxUtil;
  */
 public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
 
-    private List<String> listShow = new ArrayList();
+    private List<String> listShow = new ArrayList<>();
     /**
      * Only read, in moveToAlbum; this class never clears or changes it.
      */
-    public static List<String> listPath = new ArrayList();
+    public static List<String> listPath = new ArrayList<>();
     private PublicAlbum2Adapter albumAdapter;
     private Dialog myCreateDialog;
     private EditText dialogName;
@@ -73,7 +73,7 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
 
     /**
      * Built once in initView and reused. It is not cancelable, so only the cancel and right
-     * buttons close it. Gravity 80 is Gravity.BOTTOM, so y = 80 means 80 px above the bottom edge.
+     * buttons close it. It sits at the bottom, so y = 80 means 80 px above the bottom edge.
      * The width is 90% of the screen, e.g. 1080 px gives 972.
      */
     private void createDialog() {
@@ -82,15 +82,15 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
         this.myCreateDialog.setContentView(view);
         this.myCreateDialog.setCancelable(false);
         Window window = this.myCreateDialog.getWindow();
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int)((double)displayMetrics.widthPixels * 0.9D);
+        params.width = (int) (displayMetrics.widthPixels * 0.9);
         params.y = 80;
         window.setAttributes(params);
-        TextView tvCancel = (TextView)view.findViewById(R.id.tvDialogCreateCancel);
-        TextView tvRight = (TextView)view.findViewById(R.id.tvDialogCreateRight);
-        this.dialogName = (EditText)view.findViewById(R.id.etDialogCreateText);
+        TextView tvCancel = view.findViewById(R.id.tvDialogCreateCancel);
+        TextView tvRight = view.findViewById(R.id.tvDialogCreateRight);
+        this.dialogName = view.findViewById(R.id.etDialogCreateText);
         tvCancel.setOnClickListener(this);
         tvRight.setOnClickListener(this);
     }
@@ -166,15 +166,12 @@ public class MoveAlbumActivity extends BaseAc<ActivityMoveAlbumBinding> {
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             public void accept(Boolean aBoolean) {
                 int msgId;
-                Activity activity;
                 if (aBoolean) {
-                    activity = MoveAlbumActivity.this;
                     msgId = R.string.create_suc;
                 } else {
-                    activity = MoveAlbumActivity.this;
                     msgId = R.string.create_def;
                 }
-                ToastUtils.showShort(activity.getString(msgId));
+                ToastUtils.showShort(msgId);
                 if (aBoolean) {
                     MoveAlbumActivity.this.getData();
                 }

@@ -60,18 +60,16 @@ public class PrivacyAlbumAdapter extends StkProviderMultiAdapter<String> {
                 helper.setText(R.id.tvPrivacyAlbumItemName, R.string.create_album_text);
                 helper.getView(R.id.tvPrivacyAlbumItemNum).setVisibility(View.GONE);
             } else {
-                PrivacyAlbumAdapter adapter = PrivacyAlbumAdapter.this;
-                Context context = adapter.getContext();
+                Context context = getContext();
                 String imgPath = "";
                 // ALBUM_ICON holds a JSON list of MyAlbumIconBean and is read and parsed again for
                 // every bound row. A missing or empty value means no saved icons.
                 String json = SPUtil.getString(context, "ALBUM_ICON", "");
                 if (!TextUtils.isEmpty(json)) {
-                    List list = (List) GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
+                    List<MyAlbumIconBean> list = GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                     if (list != null && list.size() > 0) {
                         // use the icon saved for this album, if there is one
-                        for (Object obj : list) {
-                            MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                        for (MyAlbumIconBean bean : list) {
                             // The first entry with a matching album path wins. Later entries for
                             // the same path are ignored.
                             if (bean.getFilePath().equals(item)) {

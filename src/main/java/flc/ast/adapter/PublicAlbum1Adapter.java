@@ -60,18 +60,16 @@ public class PublicAlbum1Adapter extends StkProviderMultiAdapter<String> {
                 helper.setText(R.id.tvPublicAlbum1ItemName, R.string.create_album_text);
                 helper.getView(R.id.tvPublicAlbum1ItemNum).setVisibility(View.GONE);
             } else {
-                PublicAlbum1Adapter adapter = PublicAlbum1Adapter.this;
-                Context context = adapter.getContext();
+                Context context = getContext();
                 String imgPath = "";
                 // ALBUM_ICON is the same JSON list of MyAlbumIconBean that the other album
                 // adapters read. It is parsed again for every bound row.
                 String json = SPUtil.getString(context, "ALBUM_ICON", "");
                 if (!TextUtils.isEmpty(json)) {
-                    List list = (List) GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
+                    List<MyAlbumIconBean> list = GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                     if (list != null && list.size() > 0) {
                         // use the icon saved for this album, if there is one
-                        for (Object obj : list) {
-                            MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                        for (MyAlbumIconBean bean : list) {
                             // The first entry with a matching album path wins. Later entries for
                             // the same path are ignored.
                             if (bean.getFilePath().equals(item)) {

@@ -50,18 +50,16 @@ public class PublicAlbum2Adapter extends StkProviderMultiAdapter<String> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             String item = (String) data;
-            PublicAlbum2Adapter adapter = PublicAlbum2Adapter.this;
-            Context context = adapter.getContext();
+            Context context = getContext();
             String imgPath = "";
             // ALBUM_ICON is the shared JSON list of MyAlbumIconBean. It is parsed again for every
             // bound row.
             String json = SPUtil.getString(context, "ALBUM_ICON", "");
             if (!TextUtils.isEmpty(json)) {
-                List list = (List) GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
+                List<MyAlbumIconBean> list = GsonUtils.fromJson(json, new TypeToken<List<MyAlbumIconBean>>() {}.getType());
                 if (list != null && list.size() > 0) {
                     // use the icon saved for this album, if there is one
-                    for (Object obj : list) {
-                        MyAlbumIconBean bean = (MyAlbumIconBean) obj;
+                    for (MyAlbumIconBean bean : list) {
                         // The first entry with a matching album path wins. Later entries for the
                         // same path are ignored.
                         if (bean.getFilePath().equals(item)) {

@@ -202,7 +202,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         // The list is cleared first so that each reload replaces the records instead of adding to
         // them.
         listShow.clear();
-        List<File> files = (ArrayList<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath()
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath()
                 + "/myPictureRecord");
         if (files.size() > 0) {
             for (File file : files) {
