@@ -8,11 +8,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.blankj.utilcode.util.FileIOUtils;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class FileP2pUtil {
 
@@ -25,7 +24,7 @@ public class FileP2pUtil {
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) return;
         try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(FileIOUtils.readFile2BytesByStream(path));
+            Files.copy(new File(path).toPath(), out);
         } catch (IOException e) {
             e.printStackTrace();
         }

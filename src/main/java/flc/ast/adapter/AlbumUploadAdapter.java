@@ -45,8 +45,8 @@ public class AlbumUploadAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             SelectMediaEntity item = (SelectMediaEntity) data;
             Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivAlbumUploadItemImg));
-            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration is read
-            // from the file on every bind, not taken from the entity.
+            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration
+            // is read from the file on every bind, not taken from the entity.
             if (ImageUtils.isImage(item.getPath())) {
                 helper.getView(R.id.tvAlbumUploadItemLength).setVisibility(View.GONE);
             } else {

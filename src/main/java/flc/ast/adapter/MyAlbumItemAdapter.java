@@ -51,8 +51,8 @@ public class MyAlbumItemAdapter extends StkProviderMultiAdapter<MyAlbumItemBean>
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             MyAlbumItemBean item = (MyAlbumItemBean) data;
             Glide.with(getContext()).load(item.getFilePath()).into((ImageView) helper.getView(R.id.ivMyAlbumItemItemImg));
-            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration is read
-            // from the file during every bind.
+            // When ImageUtils.isImage(path) is true the length label is hidden. Otherwise the duration
+            // is read from the file during every bind.
             if (ImageUtils.isImage(item.getFilePath())) {
                 helper.getView(R.id.tvMyAlbumItemItemLength).setVisibility(View.GONE);
             } else {

@@ -7,7 +7,6 @@ import flc.ast.bean.MyAlbumBean;
 import flc.ast.bean.MyAlbumItemBean;
 import flc.ast.bean.MyDateEditBean;
 
-import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public class DayGrouper {
         DateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         Map<String, MyAlbumBean> days = new LinkedHashMap<>();
         for (MyDateEditBean bean : list) {
-            String day = TimeUtils.millis2String(FileUtils.getFileLastModified(new File(bean.getPath())), format);
+            String day = TimeUtils.millis2String(FileUtils.getFileLastModified(bean.getPath()), format);
             MyAlbumBean album = days.get(day);
             if (album == null) {
                 album = new MyAlbumBean(day, new ArrayList<>());
